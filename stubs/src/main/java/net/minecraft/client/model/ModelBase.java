@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not the real class: see README.md.
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+
+/** An entity model: its texture size. Rendering draws nothing and sets no angles. */
+public abstract class ModelBase {
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scale) {
+	}
+
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+			float scaleFactor, Entity entityIn) {
+	}
+}

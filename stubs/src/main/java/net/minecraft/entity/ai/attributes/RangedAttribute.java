@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not the real class: see README.md.
+package net.minecraft.entity.ai.attributes;
+
+/** An attribute with a default value. */
+public class RangedAttribute implements IAttribute {
+	private final String name;
+	private final double defaultValue;
+
+	public RangedAttribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	@Override
+	public String func_111108_a() {
+		return name;
+	}
+
+	@Override
+	public double func_111110_b() {
+		return defaultValue;
+	}
+}

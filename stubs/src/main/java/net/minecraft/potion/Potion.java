@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not the real class: see README.md.
+package net.minecraft.potion;
+
+/** A potion kind. */
+public class Potion {
+}
