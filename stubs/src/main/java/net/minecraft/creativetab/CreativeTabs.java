@@ -3,15 +3,6 @@ package net.minecraft.creativetab;
 
 /** A creative inventory tab. */
 public class CreativeTabs {
-	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
-	public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
-	private final String field_78034_o;
-
-	public CreativeTabs(String label) {
-		this.field_78034_o = label;
-	}
-
-	public String func_78013_b() {
-		return field_78034_o;
-	}
+	public static final CreativeTabs field_78037_j = new CreativeTabs();
+	public static final CreativeTabs field_78035_l = new CreativeTabs();
 }

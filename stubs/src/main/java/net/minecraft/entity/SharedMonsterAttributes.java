@@ -6,7 +6,7 @@ import net.minecraft.entity.ai.attributes.RangedAttribute;
 
 /** The attributes the mod sets, with the game's default values. */
 public class SharedMonsterAttributes {
-	public static final IAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20.0D);
-	public static final IAttribute field_111263_d = new RangedAttribute("generic.movementSpeed", 0.7D);
-	public static final IAttribute field_111264_e = new RangedAttribute("generic.attackDamage", 2.0D);
+	public static final IAttribute field_111267_a = new RangedAttribute(20.0D); // max health
+	public static final IAttribute field_111263_d = new RangedAttribute(0.7D); // movement speed
+	public static final IAttribute field_111264_e = new RangedAttribute(2.0D); // attack damage
 }

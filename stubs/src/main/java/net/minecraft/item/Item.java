@@ -9,12 +9,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** An item: names, stack size, durability, creative tab, and the armour tick that the game calls for each worn piece. */
+/** An item: its stack size, creative tab, and the armour tick that the game calls for each worn piece. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	private String field_77774_bZ;
 	protected int field_77777_bU = 64;
-	private int field_77699_b;
 	private CreativeTabs field_77701_a;
 
 	public static Item func_150898_a(Block blockIn) {
@@ -22,12 +20,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String unlocalizedName) {
-		this.field_77774_bZ = unlocalizedName;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
 	}
 
 	public Item func_77625_d(int maxStackSize) {
@@ -37,15 +30,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int func_77639_j() {
 		return field_77777_bU;
-	}
-
-	protected Item func_77656_e(int maxDamageIn) {
-		this.field_77699_b = maxDamageIn;
-		return this;
-	}
-
-	public int func_77612_l() {
-		return field_77699_b;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {

@@ -4,7 +4,7 @@ package net.minecraft.item;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
-/** An armour piece: its slot, its material's protection for that slot, and durability factor times the slot's base. */
+/** An armour piece: its slot and material, and its material's protection for that slot. */
 public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
 	public final EntityEquipmentSlot field_77881_a;
@@ -15,31 +15,23 @@ public class ItemArmor extends Item {
 		this.field_82834_c = materialIn;
 		this.field_77881_a = equipmentSlotIn;
 		this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
-		this.func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
 	}
 
 	public ItemArmor.ArmorMaterial func_82812_d() {
 		return field_82834_c;
 	}
 
+	/** An armour material: its texture name, protection per slot, and durability factor times the slot's base. */
 	public static class ArmorMaterial {
-		private final String name;
 		private final String field_179243_f;
 		private final int field_78048_f;
 		private final int[] field_78049_g;
-		private final int field_78055_h;
-		private final SoundEvent field_185020_j;
-		private final float field_189417_k;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
 				SoundEvent soundOnEquip, float toughness) {
-			this.name = name;
 			this.field_179243_f = textureName;
 			this.field_78048_f = durability;
 			this.field_78049_g = reductionAmounts;
-			this.field_78055_h = enchantability;
-			this.field_185020_j = soundOnEquip;
-			this.field_189417_k = toughness;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot armorType) {
@@ -52,18 +44,6 @@ public class ItemArmor extends Item {
 
 		public String func_179242_c() {
 			return field_179243_f;
-		}
-
-		public float func_189416_e() {
-			return field_189417_k;
-		}
-
-		public int func_78045_a() {
-			return field_78055_h;
-		}
-
-		public String name() {
-			return name;
 		}
 	}
 }

@@ -3,11 +3,10 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/** A stack of an item (or of a block's item) with a count and metadata. */
+/** A stack of an item (or of a block's item) with a count. */
 public final class ItemStack {
 	private final Item field_151002_e;
 	private final int field_77994_a;
-	private final int field_77991_e;
 
 	public ItemStack(Block blockIn) {
 		this(blockIn, 1);
@@ -32,7 +31,6 @@ public final class ItemStack {
 	public ItemStack(Item itemIn, int amount, int meta) {
 		this.field_151002_e = itemIn;
 		this.field_77994_a = amount;
-		this.field_77991_e = meta;
 	}
 
 	public Item func_77973_b() {
@@ -41,9 +39,5 @@ public final class ItemStack {
 
 	public int func_190916_E() {
 		return field_77994_a;
-	}
-
-	public int func_77952_i() {
-		return field_77991_e;
 	}
 }

@@ -1,10 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2 with Forge), not the real class: see README.md.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** One part of a model: its boxes, pivot, texture size, mirroring and rotation angles. Rendering draws nothing. */
+/** One part of a model: its pivot, texture size, mirroring and rotation angles. Rendering draws nothing. */
 public class ModelRenderer {
 	public float field_78801_a;
 	public float field_78799_b;
@@ -15,19 +12,13 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public boolean field_78809_i;
-	private final int textureOffsetX;
-	private final int textureOffsetY;
-	public final List<float[]> field_78804_l = new ArrayList<>();
 
 	public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
-		this.textureOffsetX = texOffX;
-		this.textureOffsetY = texOffY;
 		this.field_78801_a = model.field_78090_t;
 		this.field_78799_b = model.field_78089_u;
 	}
 
 	public ModelRenderer func_78789_a(float offX, float offY, float offZ, int width, int height, int depth) {
-		field_78804_l.add(new float[] { offX, offY, offZ, width, height, depth });
 		return this;
 	}
 

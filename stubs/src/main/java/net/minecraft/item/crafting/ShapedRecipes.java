@@ -6,18 +6,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** A shaped recipe: a width by height grid of ingredients and its output. */
+/** A shaped recipe: its grid of ingredients, row by row, and its output. */
 public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
-	public final int field_77576_b;
-	public final int field_77577_c;
 	private final List<Item> field_77574_d;
 	private final ItemStack field_77575_e;
-	private final String field_194137_e;
 
-	public ShapedRecipes(String group, int width, int height, List<Item> ingredients, ItemStack result) {
-		this.field_194137_e = group;
-		this.field_77576_b = width;
-		this.field_77577_c = height;
+	public ShapedRecipes(List<Item> ingredients, ItemStack result) {
 		this.field_77574_d = ingredients;
 		this.field_77575_e = result;
 	}
@@ -30,9 +24,5 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 	@Override
 	public List<Item> func_192400_c() {
 		return field_77574_d;
-	}
-
-	public String func_193358_e() {
-		return field_194137_e;
 	}
 }

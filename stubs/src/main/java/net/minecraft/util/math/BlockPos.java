@@ -1,27 +1,8 @@
 // Stand-in for the host (Minecraft 1.12.2 with Forge), not the real class: see README.md.
 package net.minecraft.util.math;
 
-/** A block position. */
+/** A block position; no colour or rule here depends on where. */
 public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
-
 	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
 	}
 }

@@ -20,10 +20,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  */
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private final String field_185412_a;
-	private final float field_185413_b;
-	private final float field_185414_c;
-	private final float field_76750_F;
 	private final int field_76759_H;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
@@ -44,27 +40,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.field_185412_a = properties.field_185412_a;
-		this.field_185413_b = properties.field_185413_b;
-		this.field_185414_c = properties.field_185414_c;
-		this.field_76750_F = properties.field_185415_d;
 		this.field_76759_H = properties.field_185416_e;
-	}
-
-	public String func_185359_l() {
-		return field_185412_a;
-	}
-
-	public float func_185355_j() {
-		return field_185413_b;
-	}
-
-	public float func_185360_m() {
-		return field_185414_c;
-	}
-
-	public float func_185353_n() {
-		return field_76750_F;
 	}
 
 	public int func_185361_o() {

@@ -1,9 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2 with Forge), not the real class: see README.md.
 package net.minecraft.entity.ai.attributes;
 
-/** An attribute: its name and default value. */
+/** An attribute, with its default value. */
 public interface IAttribute {
-	String func_111108_a();
-
 	double func_111110_b();
 }

@@ -3,17 +3,10 @@ package net.minecraft.entity.ai.attributes;
 
 /** An attribute with a default value. */
 public class RangedAttribute implements IAttribute {
-	private final String name;
 	private final double defaultValue;
 
-	public RangedAttribute(String name, double defaultValue) {
-		this.name = name;
+	public RangedAttribute(double defaultValue) {
 		this.defaultValue = defaultValue;
-	}
-
-	@Override
-	public String func_111108_a() {
-		return name;
 	}
 
 	@Override

@@ -56,8 +56,7 @@ public class GameRegistry {
 		}
 		if (!unused.isEmpty())
 			throw new IllegalArgumentException("Key defines symbols that aren't used in pattern: " + unused);
-		ForgeRegistries.RECIPES.register(new ShapedRecipes(group == null ? "" : group.toString(), rows.get(0).length(), rows.size(),
-				ingredients, output).setRegistryName(name));
+		ForgeRegistries.RECIPES.register(new ShapedRecipes(ingredients, output).setRegistryName(name));
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
