@@ -17,6 +17,7 @@ import java.util.function.Function;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -122,7 +123,7 @@ public class MobRulesTest {
 				{ salamagma.RLeg, salamagma.LLeg, salamagma.RArm, salamagma.LArm }, { turtle.RLeg, turtle.LLeg, turtle.RArm, turtle.LArm },
 				{ mammoth.RLeg, mammoth.LLeg, mammoth.RArm, mammoth.LArm }, { emu.RLeg, emu.LLeg, null, null },
 				{ centipede.RLeg1, centipede.LLeg2, centipede.LLeg3, centipede.RLeg4 } };
-		net.minecraft.client.model.ModelBase[] models = { lizard, mobC, salamander, salameleon, salamagma, turtle, mammoth, emu, centipede };
+		ModelBase[] models = { lizard, mobC, salamander, salameleon, salamagma, turtle, mammoth, emu, centipede };
 		for (int i = 0; i < models.length; i++) {
 			models[i].func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, null);
 			for (ModelRenderer limb : limbs[i])

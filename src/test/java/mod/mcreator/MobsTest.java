@@ -20,12 +20,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.function.Function;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.client.model.ModelCreeper;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAITasks;
@@ -37,6 +40,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -51,15 +55,15 @@ public class MobsTest {
 		Game.load(Side.CLIENT);
 	}
 
-	private static double attack(net.minecraft.entity.EntityLivingBase mob) {
+	private static double attack(EntityLivingBase mob) {
 		return mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
 	}
 
 	/** The target that the mob's target tasks pick, with a player beside it and the prey further off. */
-	private static Entity hunt(java.util.function.Function<World, net.minecraft.entity.EntityLiving> hunter,
-			java.util.function.Function<World, Entity> prey) {
+	private static Entity hunt(Function<World, EntityLiving> hunter,
+			Function<World, Entity> prey) {
 		World world = world();
-		net.minecraft.entity.EntityLiving mob = spawn(world, hunter.apply(world), 0, 64, 0);
+		EntityLiving mob = spawn(world, hunter.apply(world), 0, 64, 0);
 		spawn(world, new EntityPlayer(world), 1, 64, 0);
 		if (prey != null)
 			spawn(world, prey.apply(world), 10, 64, 0);
@@ -273,7 +277,7 @@ public class MobsTest {
 		assertEntity("turtle", mcreator_turtle.Entityturtle.class, 1, 2388746, 10194198);
 		assertEquals(biomes("swampland", "river", "beaches", "mutated_swampland"), spawns(mcreator_turtle.Entityturtle.class, CREATURE, 9, 1, 3));
 		mcreator_turtle.Entityturtle turtle = new mcreator_turtle.Entityturtle(world());
-		assertTrue(turtle.func_70877_b(new net.minecraft.item.ItemStack(Items.field_151115_aP)));
+		assertTrue(turtle.func_70877_b(new ItemStack(Items.field_151115_aP)));
 		assertTrue(turtle.func_90011_a(turtle) instanceof mcreator_turtle.Entityturtle);
 		assertEquals(1.3, turtle.func_70047_e(), 1e-6);
 		assertEquals(setOf(0, 1, 2), counts(mcreator_turtle.Entityturtle::new, Game::die, mcreator_rawTurtle.block));
