@@ -222,7 +222,6 @@ public class mcreator_centipede {
 			int y = (int)field_70163_u;
 			int z = (int)field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
 
 			Entity entity = this;
 			

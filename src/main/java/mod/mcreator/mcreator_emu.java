@@ -297,7 +297,6 @@ public class mcreator_emu {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			
-	        super.func_180430_e(distance, damageMultiplier);
 	        
 	        Entity entity = this;
 	        

@@ -236,7 +236,6 @@ public class mcreator_queenBee {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 			Entity entityToSpawn = new mcreator_bee.Entitybee(field_70170_p);
 			// The coordinates were cast to int, which truncates toward zero, so a position of -3.7

@@ -141,7 +141,6 @@ public void load(FMLInitializationEvent event) {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(par1, par2);
 			
 			
 		}

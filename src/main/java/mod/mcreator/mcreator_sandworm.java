@@ -180,7 +180,6 @@ public class mcreator_sandworm {
             int z = (int) this.field_70161_v;
 
 
-            super.func_180430_e(distance, damageMultiplier);
             Entity entity = this;
         }
 

@@ -212,6 +212,7 @@ public class MobsTest {
 				instanceof mcreator_arcticScorpion.EntityarcticScorpion);
 		List<Entity> fell = fall(queen);
 		assertTrue(fell.size() == 1 && fell.get(0) instanceof mcreator_bee.Entitybee);
+		assertEquals(80 - 7, queen.func_110143_aJ(), 0);
 		List<Entity> died = die(queen);
 		assertEquals(1, died.stream().filter(e -> e instanceof mcreator_bee.Entitybee).count());
 		assertEquals(5, count(died, Items.field_151043_k));

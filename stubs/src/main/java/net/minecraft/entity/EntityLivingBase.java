@@ -61,7 +61,11 @@ public class EntityLivingBase extends Entity {
 		return activePotionsMap.get(potionIn);
 	}
 
+	/** Fall damage as in the game: a point for each block past the third, times the multiplier. */
 	public void func_180430_e(float distance, float damageMultiplier) {
+		float damage = (float) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0.0F)
+			this.func_70606_j(this.health - damage);
 	}
 
 	public void func_70645_a(DamageSource cause) {
