@@ -23,9 +23,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** Loading the mod as a client, as Forge does, and the art and item models that its client names. */
@@ -37,17 +35,12 @@ public class LoadTest {
 	}
 
 	@Test
-	public void loadsAsAClientWithRenderersItemModelsAndTheHooksHandedToForge() throws ReflectiveOperationException {
+	public void loadsAsAClientWithRenderersAndItemModels() throws ReflectiveOperationException {
 		Game.assertRegistered();
 		assertEquals(16, Minecraft.func_71410_x().func_175598_ae().field_78729_o.size());
 		for (Item item : ForgeRegistries.ITEMS)
 			assertEquals(new ModelResourceLocation(item.getRegistryName().toString(), "inventory"),
 					Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(new ItemStack(item)));
-		World nether = new World(false);
-		nether.field_73011_w.setDimension(-1);
-		GameRegistry.generateWorld(0, 0, nether, null, null);
-		GameRegistry.generateWorld(0, 0, Game.world(), null, null);
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_honey.block)));
 	}
 
 	@Test

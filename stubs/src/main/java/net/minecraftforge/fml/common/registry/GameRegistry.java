@@ -6,16 +6,12 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
-import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
@@ -63,19 +59,7 @@ public class GameRegistry {
 		worldGenerators.add(generator);
 	}
 
-	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		for (IWorldGenerator generator : worldGenerators)
-			generator.generate(new Random(), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
-	}
-
 	public static void registerFuelHandler(IFuelHandler handler) {
 		fuelHandlers.add(handler);
-	}
-
-	public static int getFuelValue(ItemStack itemStack) {
-		int fuelValue = 0;
-		for (IFuelHandler handler : fuelHandlers)
-			fuelValue = Math.max(fuelValue, handler.getBurnTime(itemStack));
-		return fuelValue;
 	}
 }
