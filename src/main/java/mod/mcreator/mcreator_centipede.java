@@ -530,42 +530,42 @@ public class mcreator_centipede {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Leg angles are refreshed from the current movement values before any part is drawn;
 			// rendering first would show the previous frame's pose.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Body.func_78785_a(f5);
-			RAntenna.func_78785_a(f5);
-			LAntenna.func_78785_a(f5);
-			RJaw1.func_78785_a(f5);
-			LJaw1.func_78785_a(f5);
-			RJaw2.func_78785_a(f5);
-			LJaw2.func_78785_a(f5);
-			RBAntenna.func_78785_a(f5);
-			LBAntenna.func_78785_a(f5);
-			LGrasper1.func_78785_a(f5);
-			RGrasper1.func_78785_a(f5);
-			LGrasper2.func_78785_a(f5);
-			RGrasper2.func_78785_a(f5);
-			LLeg1.func_78785_a(f5);
-			LLeg2.func_78785_a(f5);
-			LLeg3.func_78785_a(f5);
-			LLeg4.func_78785_a(f5);
-			LLeg5.func_78785_a(f5);
-			LLeg6.func_78785_a(f5);
-			LLeg7.func_78785_a(f5);
-			LLeg8.func_78785_a(f5);
-			LLeg9.func_78785_a(f5);
-			RLeg1.func_78785_a(f5);
-			RLeg2.func_78785_a(f5);
-			RLeg3.func_78785_a(f5);
-			RLeg4.func_78785_a(f5);
-			RLeg5.func_78785_a(f5);
-			RLeg6.func_78785_a(f5);
-			RLeg7.func_78785_a(f5);
-			RLeg8.func_78785_a(f5);
-			RLeg9.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Body.func_78785_a(scale);
+			RAntenna.func_78785_a(scale);
+			LAntenna.func_78785_a(scale);
+			RJaw1.func_78785_a(scale);
+			LJaw1.func_78785_a(scale);
+			RJaw2.func_78785_a(scale);
+			LJaw2.func_78785_a(scale);
+			RBAntenna.func_78785_a(scale);
+			LBAntenna.func_78785_a(scale);
+			LGrasper1.func_78785_a(scale);
+			RGrasper1.func_78785_a(scale);
+			LGrasper2.func_78785_a(scale);
+			RGrasper2.func_78785_a(scale);
+			LLeg1.func_78785_a(scale);
+			LLeg2.func_78785_a(scale);
+			LLeg3.func_78785_a(scale);
+			LLeg4.func_78785_a(scale);
+			LLeg5.func_78785_a(scale);
+			LLeg6.func_78785_a(scale);
+			LLeg7.func_78785_a(scale);
+			LLeg8.func_78785_a(scale);
+			LLeg9.func_78785_a(scale);
+			RLeg1.func_78785_a(scale);
+			RLeg2.func_78785_a(scale);
+			RLeg3.func_78785_a(scale);
+			RLeg4.func_78785_a(scale);
+			RLeg5.func_78785_a(scale);
+			RLeg6.func_78785_a(scale);
+			RLeg7.func_78785_a(scale);
+			RLeg8.func_78785_a(scale);
+			RLeg9.func_78785_a(scale);
 		}
 
 		/**
@@ -578,32 +578,32 @@ public class mcreator_centipede {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Every leg angle is multiplied by f1, so when f1 is 0 all legs rest at 0.
-			LLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Every leg angle is multiplied by limbSwingAmount, so when it is 0 all legs rest at 0.
+			LLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Legs 1/2, 5/6 and 9 use rate 1.0 with opposite signs within each pair; leg 9 moves
 			// with leg 1.
-			LLeg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			LLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// 2.0F * 0.5F is 1.0, so these legs keep the same amplitude factor; they only change
 			// rate to 0.6662, and adding π puts legs 3 and 8 half a cycle from 4 and 7.
-			LLeg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			LLeg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
-			LLeg6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			LLeg5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			LLeg8.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			LLeg7.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
-			LLeg9.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			LLeg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			LLeg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			LLeg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			LLeg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			LLeg8.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			LLeg7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			LLeg9.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Right legs get exactly the same angle as the left leg with the same number.
-			RLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			RLeg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			RLeg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			RLeg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
-			RLeg6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			RLeg5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			RLeg8.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			RLeg7.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
-			RLeg9.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			RLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			RLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			RLeg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			RLeg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			RLeg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			RLeg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			RLeg8.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			RLeg7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			RLeg9.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -310,19 +310,19 @@ public class mcreator_cobra {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			// Angles are set before any part is drawn. Every part is drawn at the same scale f5.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.Body3.func_78785_a(f5);
-			this.Body2.func_78785_a(f5);
-			this.Body1.func_78785_a(f5);
-			this.Tail.func_78785_a(f5);
-			this.LFrill.func_78785_a(f5);
-			this.RFrill.func_78785_a(f5);
-			this.Head.func_78785_a(f5);
-			this.LFang.func_78785_a(f5);
-			this.RFang.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Angles are set before any part is drawn. Every part is drawn at the same scale.
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.Body3.func_78785_a(scale);
+			this.Body2.func_78785_a(scale);
+			this.Body1.func_78785_a(scale);
+			this.Tail.func_78785_a(scale);
+			this.LFrill.func_78785_a(scale);
+			this.RFrill.func_78785_a(scale);
+			this.Head.func_78785_a(scale);
+			this.LFang.func_78785_a(scale);
+			this.RFang.func_78785_a(scale);
 		}
 
 		/**
@@ -335,8 +335,8 @@ public class mcreator_cobra {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 

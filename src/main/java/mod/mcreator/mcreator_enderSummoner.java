@@ -449,22 +449,22 @@ public void func_70645_a(DamageSource source)
     
     /**
      * Head angles are updated before any part is drawn, so the head follows the current frame. All
-     * ten parts use the same scale f5.
+     * ten parts use the same scale.
      */
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-      super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-      func_78087_a(f, f1, f2, f3, f4, f5, entity);
-      Head.func_78785_a(f5);
-      Body.func_78785_a(f5);
-      RArm.func_78785_a(f5);
-      LArm.func_78785_a(f5);
-      Rod1.func_78785_a(f5);
-      Rod2.func_78785_a(f5);
-      Rod3.func_78785_a(f5);
-      Rod4.func_78785_a(f5);
-      Rod5.func_78785_a(f5);
-      Rod6.func_78785_a(f5);
+      super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+      func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+      Head.func_78785_a(scale);
+      Body.func_78785_a(scale);
+      RArm.func_78785_a(scale);
+      LArm.func_78785_a(scale);
+      Rod1.func_78785_a(scale);
+      Rod2.func_78785_a(scale);
+      Rod3.func_78785_a(scale);
+      Rod4.func_78785_a(scale);
+      Rod5.func_78785_a(scale);
+      Rod6.func_78785_a(scale);
     }
     
     private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -473,13 +473,13 @@ public void func_70645_a(DamageSource source)
       model.field_78808_h = z;
     }
     
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-      super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+      super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
       // Dividing by 57.295776, the number of degrees in a radian, turns the incoming angle into
-      // radians: f3 = 90 gives about 1.5708.
-      Head.field_78796_g = (f3 / 57.295776F);
-      Head.field_78795_f = (f4 / 57.295776F);
+      // radians: netHeadYaw = 90 gives about 1.5708.
+      Head.field_78796_g = (netHeadYaw / 57.295776F);
+      Head.field_78795_f = (headPitch / 57.295776F);
     }
   }
 }

@@ -234,18 +234,18 @@ public class mcreator_lizard {
 			setRotation(Tail, 0F, 0F, 0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The pose is set before any part is drawn, so each part renders at this frame's
 			// angles.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Body.func_78785_a(f5);
-			LArm.func_78785_a(f5);
-			LLeg.func_78785_a(f5);
-			RLeg.func_78785_a(f5);
-			RArm.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Tail.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Body.func_78785_a(scale);
+			LArm.func_78785_a(scale);
+			LLeg.func_78785_a(scale);
+			RLeg.func_78785_a(scale);
+			RArm.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Tail.func_78785_a(scale);
 		}
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
 			model.field_78795_f = x;
@@ -253,20 +253,20 @@ public class mcreator_lizard {
 			model.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts degrees to radians, so a value of 90 gives 90 / 57.2958 ≈ 1.571.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing in opposite phase, as +1 and -1 times the same cosine. Every limb
-			// angle scales with f1, so an f1 of 0 leaves all four limbs at rest.
-			this.LLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// angle scales with limbSwingAmount, so 0 leaves all four limbs at rest.
+			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms use frequency 0.6662 where the legs use 1.0, so arms and legs drift out of
 			// step. The π offset puts the right arm half a cycle behind the left, and 2.0 * 0.5
-			// keeps the amplitude at f1.
-			this.RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// keeps the amplitude at limbSwingAmount.
+			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -404,17 +404,17 @@ public class mcreator_mobC {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is drawn, so each frame uses the current pose.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			RArm.func_78785_a(f5);
-			LArm.func_78785_a(f5);
-			LLeg.func_78785_a(f5);
-			RLeg.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Jaw.func_78785_a(f5);
-			Head.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			RArm.func_78785_a(scale);
+			LArm.func_78785_a(scale);
+			LLeg.func_78785_a(scale);
+			RLeg.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Jaw.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -424,19 +424,19 @@ public class mcreator_mobC {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts degrees to radians: 90 / (180 / PI) gives about 1.5708.
-			Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			// The legs swing in opposite phase. With f = 0 and f1 = 1, LLeg is -1 and RLeg is 1
-			// radian.
-			LLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
-			RLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// The legs swing in opposite phase. With limbSwing = 0 and limbSwingAmount = 1, LLeg is
+			// -1 and RLeg is 1 radian.
+			LLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			RLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
 			// The arms are offset by PI and swing at 0.6662 times the leg rate. Their factor is
-			// 2.0 * 0.5 = 1, so the amplitude equals f1.
-			RArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 2.0f * f1 * 0.5f;
-			LArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2.0f * f1 * 0.5f;
+			// 2.0 * 0.5 = 1, so the amplitude equals limbSwingAmount.
+			RArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 2.0f * limbSwingAmount * 0.5f;
+			LArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 2.0f * limbSwingAmount * 0.5f;
 		}
 	}
 

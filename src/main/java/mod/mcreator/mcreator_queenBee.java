@@ -458,31 +458,31 @@ public class mcreator_queenBee {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is drawn so the head's yaw and pitch apply in this
-			// same frame; f5 is the scale passed to every part.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.Head.func_78785_a(f5);
-			this.Body1.func_78785_a(f5);
-			this.Body2.func_78785_a(f5);
-			this.Body3.func_78785_a(f5);
-			this.Body4.func_78785_a(f5);
-			this.Stinger.func_78785_a(f5);
-			this.LWing.func_78785_a(f5);
-			this.RWing.func_78785_a(f5);
-			this.StaffBase.func_78785_a(f5);
-			this.StaffTop.func_78785_a(f5);
-			this.RLeg1.func_78785_a(f5);
-			this.LLeg3.func_78785_a(f5);
-			this.RAntena2.func_78785_a(f5);
-			this.LLeg2.func_78785_a(f5);
-			this.RLeg3.func_78785_a(f5);
-			this.RAntenna1.func_78785_a(f5);
-			this.RLeg2.func_78785_a(f5);
-			this.LAntenna1.func_78785_a(f5);
-			this.LAntenna2.func_78785_a(f5);
-			this.LLeg1.func_78785_a(f5);
+			// same frame; the same scale is passed to every part.
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.Head.func_78785_a(scale);
+			this.Body1.func_78785_a(scale);
+			this.Body2.func_78785_a(scale);
+			this.Body3.func_78785_a(scale);
+			this.Body4.func_78785_a(scale);
+			this.Stinger.func_78785_a(scale);
+			this.LWing.func_78785_a(scale);
+			this.RWing.func_78785_a(scale);
+			this.StaffBase.func_78785_a(scale);
+			this.StaffTop.func_78785_a(scale);
+			this.RLeg1.func_78785_a(scale);
+			this.LLeg3.func_78785_a(scale);
+			this.RAntena2.func_78785_a(scale);
+			this.LLeg2.func_78785_a(scale);
+			this.RLeg3.func_78785_a(scale);
+			this.RAntenna1.func_78785_a(scale);
+			this.RLeg2.func_78785_a(scale);
+			this.LAntenna1.func_78785_a(scale);
+			this.LAntenna2.func_78785_a(scale);
+			this.LLeg1.func_78785_a(scale);
 		}
 
 		/**
@@ -495,13 +495,13 @@ public class mcreator_queenBee {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 			// head yaw and pitch, degrees to radians
-			this.Head.field_78796_g = f3 / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
 			// Same divisor for pitch, e.g. 45 degrees gives about 0.785 radians.
-			this.Head.field_78795_f = f4 / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 

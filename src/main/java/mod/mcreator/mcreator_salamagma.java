@@ -283,21 +283,21 @@ public class mcreator_salamagma {
 			setRotation(Tail2, 0F, 0F, 0F);
 		}
 		
-		public void func_78088_a(Entity e,float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(e,f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity,float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity,limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part renders, so each frame draws with the current pose.
-			this.func_78087_a(f, f1, f2, f3, f4, f5,e);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale,entity);
 			
-			Body.func_78785_a(f5);
-			Neck.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Snout.func_78785_a(f5);
-			RArm.func_78785_a(f5);
-			LArm.func_78785_a(f5);
-			LLeg.func_78785_a(f5);
-			RLeg.func_78785_a(f5);
-			Tail1.func_78785_a(f5);
-			Tail2.func_78785_a(f5);
+			Body.func_78785_a(scale);
+			Neck.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Snout.func_78785_a(scale);
+			RArm.func_78785_a(scale);
+			LArm.func_78785_a(scale);
+			LLeg.func_78785_a(scale);
+			RLeg.func_78785_a(scale);
+			Tail1.func_78785_a(scale);
+			Tail2.func_78785_a(scale);
 		}
 		
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -306,21 +306,21 @@ public class mcreator_salamagma {
 			model.field_78808_h = z;
 		}
 		
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5,e);
-			// Dividing by 180/π turns degrees into radians, so f3 = 90 gives about 1.571.
-			Head.field_78796_g = f3 / (180F / (float)Math.PI);
-			Head.field_78795_f = f4 / (180F / (float)Math.PI);
-			Snout.field_78796_g = f3 / (180F / (float)Math.PI);
-			Snout.field_78795_f = f4 / (180F / (float)Math.PI);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale,entity);
+			// Dividing by 180/π turns degrees into radians, so netHeadYaw = 90 gives about 1.571.
+			Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			Snout.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			Snout.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// The legs use opposite signs of the same cosine, so they swing in opposite phase with
-			// amplitude f1.
-			LLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			RLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The π offset puts the arms half a cycle apart; 2.0 * 0.5 leaves an amplitude of f1,
-			// and the 0.6662 rate makes them swing slower than the legs.
-			RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
-			LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// amplitude limbSwingAmount.
+			LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The π offset puts the arms half a cycle apart; 2.0 * 0.5 leaves an amplitude of
+			// limbSwingAmount, and the 0.6662 rate makes them swing slower than the legs.
+			RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

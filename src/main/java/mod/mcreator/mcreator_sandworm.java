@@ -594,48 +594,48 @@ public class mcreator_sandworm {
 
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
             // Angles are set before any part is drawn, so every part renders in the current pose.
-            // f5 is the scale passed to each part.
-            this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+            // The same scale is passed to each part.
+            this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-            this.Body1.func_78785_a(f5);
+            this.Body1.func_78785_a(scale);
 
-            this.Body2.func_78785_a(f5);
+            this.Body2.func_78785_a(scale);
 
-            this.Body3.func_78785_a(f5);
+            this.Body3.func_78785_a(scale);
 
-            this.Body4.func_78785_a(f5);
+            this.Body4.func_78785_a(scale);
 
-            this.Body5.func_78785_a(f5);
+            this.Body5.func_78785_a(scale);
 
-            this.Body6.func_78785_a(f5);
+            this.Body6.func_78785_a(scale);
 
-            this.Body7.func_78785_a(f5);
+            this.Body7.func_78785_a(scale);
 
-            this.Body8.func_78785_a(f5);
+            this.Body8.func_78785_a(scale);
 
-            this.Body9.func_78785_a(f5);
+            this.Body9.func_78785_a(scale);
 
-            this.Tail1.func_78785_a(f5);
+            this.Tail1.func_78785_a(scale);
 
-            this.Tail2.func_78785_a(f5);
+            this.Tail2.func_78785_a(scale);
 
-            this.Body10.func_78785_a(f5);
+            this.Body10.func_78785_a(scale);
 
-            this.Body11.func_78785_a(f5);
+            this.Body11.func_78785_a(scale);
 
-            this.Head.func_78785_a(f5);
+            this.Head.func_78785_a(scale);
 
-            this.BMouth.func_78785_a(f5);
+            this.BMouth.func_78785_a(scale);
 
-            this.TMouth.func_78785_a(f5);
+            this.TMouth.func_78785_a(scale);
 
-            this.LMouth.func_78785_a(f5);
+            this.LMouth.func_78785_a(scale);
 
-            this.RMouth.func_78785_a(f5);
+            this.RMouth.func_78785_a(scale);
 
         }
 

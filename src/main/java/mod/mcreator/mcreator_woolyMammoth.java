@@ -344,26 +344,26 @@ public class mcreator_woolyMammoth {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             // The angles are set before any part is drawn, so the limbs show this frame's pose.
             // The zero rotations given to the limbs in the constructor only hold until the first
             // frame.
-            this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-            RArm.func_78785_a(f5);
-            LArm.func_78785_a(f5);
-            RLeg.func_78785_a(f5);
-            LLeg.func_78785_a(f5);
-            Body.func_78785_a(f5);
-            Tail.func_78785_a(f5);
-            Head.func_78785_a(f5);
-            Trunk.func_78785_a(f5);
-            RTusk1.func_78785_a(f5);
-            LTusk1.func_78785_a(f5);
-            RTusk2.func_78785_a(f5);
-            LTusk2.func_78785_a(f5);
-            LEar.func_78785_a(f5);
-            REar.func_78785_a(f5);
+            this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+            RArm.func_78785_a(scale);
+            LArm.func_78785_a(scale);
+            RLeg.func_78785_a(scale);
+            LLeg.func_78785_a(scale);
+            Body.func_78785_a(scale);
+            Tail.func_78785_a(scale);
+            Head.func_78785_a(scale);
+            Trunk.func_78785_a(scale);
+            RTusk1.func_78785_a(scale);
+            LTusk1.func_78785_a(scale);
+            RTusk2.func_78785_a(scale);
+            LTusk2.func_78785_a(scale);
+            LEar.func_78785_a(scale);
+            REar.func_78785_a(scale);
         }
 
         private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -373,16 +373,16 @@ public class mcreator_woolyMammoth {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-            // The legs swing opposite each other by sign. They use a factor of 1.0 on f, while the
-            // arms use 0.6662, so legs and arms do not share a period.
-            this.LLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.RLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+            // The legs swing opposite each other by sign. They use a factor of 1.0 on limbSwing, while
+            // the arms use 0.6662, so legs and arms do not share a period.
+            this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // The added 3.1415927 (half a turn) puts the right arm in opposite phase to the left.
-            // The 2.0F and 0.5F cancel, so the swing amplitude is just f1.
-            this.RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
-            this.LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+            // The 2.0F and 0.5F cancel, so the swing amplitude is just limbSwingAmount.
+            this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+            this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         }
     }
 }
