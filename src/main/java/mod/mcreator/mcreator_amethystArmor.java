@@ -37,13 +37,13 @@ public class mcreator_amethystArmor {
 		// Forge armor material: durability factor 35, one reduction value per armor slot,
 		// enchantability 15 and toughness 2.4. The same material object backs all four pieces, so
 		// changing it changes all of them.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "tomamethystarmor", 35,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "tomamethystarmor", 35,
 				new int[] { 5, 10, 8, 4 }, 15, null, 2.4f);
 		// All four pieces pass the same render index, 0.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// Each piece is an anonymous ItemArmor subclass so that onArmorTick can be overridden
 		// separately per slot.
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -51,7 +51,7 @@ public class mcreator_amethystArmor {
 			}
 		}.func_77655_b("amethystarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -59,7 +59,7 @@ public class mcreator_amethystArmor {
 			}
 		}.func_77655_b("amethystarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -67,7 +67,7 @@ public class mcreator_amethystArmor {
 			}
 		}.func_77655_b("amethystarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

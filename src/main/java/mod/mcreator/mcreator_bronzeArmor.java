@@ -100,13 +100,13 @@ public class mcreator_bronzeArmor {
 		// The reduction array is read by slot index: feet, legs, chest, head. The durability
 		// factor 15 is multiplied by each slot's base. With vanilla bases of 11, 16, 15 and 13,
 		// the helmet gets 165, body 240, legs 225 and boots 195 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEARMOR", "tombronzearmor",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRONZEARMOR", "tombronzearmor",
 				(int) 15, new int[] {
 						(int) 2, (int) 6, (int) 5, (int) 2 },
 				(int) 5, null, 1.5F);
 		// The same render index is used for all four pieces.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -116,7 +116,7 @@ public class mcreator_bronzeArmor {
 		}.func_77655_b("bronzearmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -126,7 +126,7 @@ public class mcreator_bronzeArmor {
 		}.func_77655_b("bronzearmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -136,7 +136,7 @@ public class mcreator_bronzeArmor {
 		}.func_77655_b("bronzearmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;

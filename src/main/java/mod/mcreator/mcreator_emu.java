@@ -63,7 +63,7 @@ public class mcreator_emu {
 	{
 		// The final argument of 0 is the shadow size, so this mob casts no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_emu.ModelEmu(),0){
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
 	        {
 	            // No namespace is given, so the texture resolves under the default "minecraft"
 	            // domain.
@@ -191,9 +191,9 @@ public class mcreator_emu {
 					    setRotation(Crest, -0.2617994F, 0F, 0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmout, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			super.func_78088_a(entity, limbSwing, limbSwingAmout, ageInTicks, netHeadYaw, headPitch, scale);
-			func_78087_a(limbSwing, limbSwingAmout, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			RLeg.func_78785_a(scale);
 			LLeg.func_78785_a(scale);
 			Body.func_78785_a(scale);

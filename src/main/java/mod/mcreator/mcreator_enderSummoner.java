@@ -76,7 +76,7 @@ public class mcreator_enderSummoner
 	  RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 			  new mcreator_enderSummoner.ModelEnderSummoner(), 0.0F) {			 
 		  
-			  protected ResourceLocation func_110775_a(Entity par1Entity){
+			  protected ResourceLocation func_110775_a(Entity entity){
 				  // Written without a namespace, so the path is looked up in the default
 				  // "minecraft" domain.
 				  return new ResourceLocation("tomendersummoner.png");
@@ -235,14 +235,14 @@ public class mcreator_enderSummoner
       {
         EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
         // Aims 1.1 below the target's eye height, measured from the arrow's own starting height.
-        double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-        double d1 = target.field_70165_t - this.field_70165_t;
-        double d2 = d0 - entityarrow.field_70163_u;
-        double d3 = target.field_70161_v - this.field_70161_v;
+        double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+        double dx = target.field_70165_t - this.field_70165_t;
+        double dy = aimY - entityarrow.field_70163_u;
+        double dz = target.field_70161_v - this.field_70161_v;
         // Horizontal distance times 0.2 is added to the vertical aim to lift the shot. A target 8
         // blocks along x and 6 along z is 10 blocks away, so the aim rises by 2.0.
-        float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-        entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+        float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+        entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
         
         this.field_70170_p.func_72838_d(entityarrow);
       }

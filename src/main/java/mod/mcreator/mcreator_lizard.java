@@ -146,8 +146,8 @@ public class mcreator_lizard {
 			Entity entity = this;
 		}
 @Override
-		public void func_180430_e(float f, float f2) {
-			super.func_180430_e(f, f2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

@@ -90,7 +90,7 @@ public class mcreator_mobC {
 		// Client only. The third argument is a shadow size of 0.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelMobC(), (float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace, the resource location falls in the minecraft domain.
 				return new ResourceLocation("tommobc.png");
 			}
@@ -279,8 +279,8 @@ public class mcreator_mobC {
 		}
 
 		@Override
-		public void func_180430_e(float f, float f1) {
-			super.func_180430_e(f, f1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

@@ -68,7 +68,7 @@ public class mcreator_queenBee {
 	public void registerRenderers() {
 		// Shadow size 0, so the mob casts no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelQueenBee(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// A path with no namespace resolves under the "minecraft" namespace, not the
 				// mod's.
 				return new ResourceLocation("tomqueenbee.png");
@@ -231,8 +231,8 @@ public class mcreator_queenBee {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;

@@ -82,12 +82,12 @@ public class mcreator_salamagma {
 	/**
 	 * Copies the registry in iteration order; an empty registry gives an empty array.
 	 */
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> bdl) {
-		Iterator<Biome> itr = bdl.iterator();
-		ArrayList<Biome> lst = new ArrayList<Biome>();
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (itr.hasNext())
-			lst.add(itr.next());
-		return lst.toArray(new Biome[lst.size()]);
+			list.add(itr.next());
+		return list.toArray(new Biome[list.size()]);
 	}
 	
 	public static class Entitysalamagma extends EntityMob {
@@ -170,14 +170,14 @@ public class mcreator_salamagma {
 				if (Math.random()*100 <= (50) && !(this.field_70170_p.field_72995_K)) {
 					// The item spawns at the entity position cut to int, which truncates toward
 					// zero, so x = -3.7 places it at -3 rather than -4.
-					EntityItem var14 = new EntityItem(this.field_70170_p, (int)i, (int)j, (int)k, new ItemStack(mcreator_rawSalamander.block, (int)(1), (int)(0)));
-					var14.func_174867_a(10);
-					this.field_70170_p.func_72838_d(var14);
+					EntityItem drop = new EntityItem(this.field_70170_p, (int)i, (int)j, (int)k, new ItemStack(mcreator_rawSalamander.block, (int)(1), (int)(0)));
+					drop.func_174867_a(10);
+					this.field_70170_p.func_72838_d(drop);
 				}
 				if (Math.random()*100 <= (50) && !(this.field_70170_p.field_72995_K)) {
-					EntityItem var14 = new EntityItem(this.field_70170_p, (int)i, (int)j, (int)k, new ItemStack(mcreator_rawSalamander.block, (int)(1), (int)(0)));
-					var14.func_174867_a(10);
-					this.field_70170_p.func_72838_d(var14);
+					EntityItem drop = new EntityItem(this.field_70170_p, (int)i, (int)j, (int)k, new ItemStack(mcreator_rawSalamander.block, (int)(1), (int)(0)));
+					drop.func_174867_a(10);
+					this.field_70170_p.func_72838_d(drop);
 				}
 			}
 		}

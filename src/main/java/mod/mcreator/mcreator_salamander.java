@@ -135,8 +135,8 @@ public void load(FMLInitializationEvent event) {
 		
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
@@ -346,7 +346,7 @@ public void load(FMLInitializationEvent event) {
 		// The 0F shadow size draws no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSalamander(), 0F) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				
 				// This location has no domain prefix, so it resolves under the default namespace
 				// rather than this mod's.

@@ -34,12 +34,12 @@ public class mcreator_sapphireArmor {
 		// Reduction values are read by slot index, boots first, so boots get 3, legs 8, chest 6
 		// and helmet 3. Durability is 25 times each slot's base, for example 11 × 25 = 275 for the
 		// helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "tomsapphirearmor",25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "tomsapphirearmor",25,
 				new int[]{3,8,6,3},10, null, 1.8f);
 		// All four pieces share this render index.
-		int e = 0;
+		int renderIndex = 0;
 
-		helmet = new ItemArmor(enuma, e, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -49,7 +49,7 @@ public class mcreator_sapphireArmor {
 		}.func_77655_b("sapphirearmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, e, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -59,7 +59,7 @@ public class mcreator_sapphireArmor {
 		}.func_77655_b("sapphirearmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, e, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -69,7 +69,7 @@ public class mcreator_sapphireArmor {
 		}.func_77655_b("sapphirearmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, e, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

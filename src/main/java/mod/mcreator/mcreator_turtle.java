@@ -93,7 +93,7 @@ public class mcreator_turtle {
 		// Shadow size 0. The texture name has no namespace, so it resolves in the default
 		// "minecraft" namespace.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelTurtle(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("tomturtle.png");
 			}
 		};
@@ -340,9 +340,9 @@ public class mcreator_turtle {
 		}
 		@Override
 
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float useLessInt, float netHeadYaw,
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch, float scaleFactor, Entity entityIn) {
-			super.func_78087_a(limbSwing, limbSwingAmount, useLessInt, netHeadYaw, headPitch, scaleFactor, entityIn);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// Converts degrees to radians: 90 / (180 / π) ≈ 1.571.
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);

@@ -107,8 +107,8 @@ public class mcreator_twiliniumArmor {
 		// The material above has durability 40, multiplied per slot: helmet 11 × 40 = 440, boots
 		// 13 × 40 = 520. The array {6, 10, 8, 5} is read by slot index, feet first. Enchantability
 		// is 20 and toughness 3. Every piece uses render index 0.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -124,7 +124,7 @@ public class mcreator_twiliniumArmor {
 		}.func_77655_b("twiliniumarmorhelmet");
 		helmet.func_77625_d(1);
 		// Same pattern as the helmet, with a different effect; legs and boots follow it too.
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -137,7 +137,7 @@ public class mcreator_twiliniumArmor {
 			}
 		}.func_77655_b("twiliniumarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -150,7 +150,7 @@ public class mcreator_twiliniumArmor {
 			}
 		}.func_77655_b("twiliniumarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

@@ -62,7 +62,7 @@ public class mcreator_woolyMammoth {
     @SideOnly(Side.CLIENT)
     public void registerRenderers() {
         // The third argument 0.0f is the shadow size, so no shadow is drawn under the mammoth.
-        RenderLiving p = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelWoolyMammoth(), 0.0f) {
+        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelWoolyMammoth(), 0.0f) {
             @Override
             protected ResourceLocation func_110775_a(Entity entity) {
                 // With no namespace given, this path resolves under the default "minecraft"
@@ -70,7 +70,7 @@ public class mcreator_woolyMammoth {
                 return new ResourceLocation("tomwoolymammoth.png");
             }
         };
-        RenderingRegistry.registerEntityRenderingHandler(EntitywoolyMammoth.class, p);
+        RenderingRegistry.registerEntityRenderingHandler(EntitywoolyMammoth.class, customRender);
     }
 
     public void serverLoad(FMLServerStartingEvent event) {}
@@ -102,9 +102,9 @@ public class mcreator_woolyMammoth {
     public static class EntitywoolyMammoth extends EntityMob {
         World field_70170_p = null;
 
-        public EntitywoolyMammoth(World par1World) {
-            super(par1World);
-            field_70170_p = par1World;
+        public EntitywoolyMammoth(World world) {
+            super(world);
+            field_70170_p = world;
             field_70728_aV = 50;
             field_70178_ae = false;
             addRandomArmor();
