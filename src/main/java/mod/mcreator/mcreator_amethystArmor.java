@@ -110,18 +110,18 @@ public class mcreator_amethystArmor {
 		// Each digit in a pattern is keyed to mcreator_amethyst.block, and a space is an empty
 		// slot. The helmet uses 5 blocks: the full top row plus both sides of the middle row. Each
 		// recipe name must be unique.
-		GameRegistry.addShapedRecipe(new ResourceLocation("tonsofmobsmod:amethystarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("tonsofmobsmod:amethystarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0', mcreator_amethyst.block, '1', mcreator_amethyst.block, '2', mcreator_amethyst.block, '3', mcreator_amethyst.block, '5', mcreator_amethyst.block });
 		// Chestplate pattern: 8 blocks, with only the top middle slot empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("tonsofmobsmod:amethystarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("tonsofmobsmod:amethystarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_amethyst.block, '2', mcreator_amethyst.block, '3', mcreator_amethyst.block, '4', mcreator_amethyst.block, '5', mcreator_amethyst.block, '6', mcreator_amethyst.block,
 						'7', mcreator_amethyst.block, '8', mcreator_amethyst.block });
 		// Leggings pattern: 7 blocks, with the centre and bottom middle slots empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("tonsofmobsmod:amethystarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("tonsofmobsmod:amethystarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_amethyst.block, '1', mcreator_amethyst.block, '2', mcreator_amethyst.block, '3', mcreator_amethyst.block, '5', mcreator_amethyst.block, '6', mcreator_amethyst.block,
 						'8', mcreator_amethyst.block });
 		// Boots pattern: 4 blocks in the lower two rows' side columns, with the top row empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("tonsofmobsmod:amethystarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("tonsofmobsmod:amethystarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_amethyst.block, '5', mcreator_amethyst.block, '6', mcreator_amethyst.block, '8', mcreator_amethyst.block });
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);

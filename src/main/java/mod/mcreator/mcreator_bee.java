@@ -91,17 +91,17 @@ public class mcreator_bee {
 		protected SoundEvent func_184639_G() {
 			// Each sound is resolved by name from the SoundEvent registry on every call. The name
 			// must match a registered sound event.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("tonsofmobsmod:moc.entity.bee.living1"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:moc.entity.bee.living1"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("tonsofmobsmod:moc.entity.bee.hurt"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:moc.entity.bee.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("tonsofmobsmod:moc.entity.bee.living2"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:moc.entity.bee.living2"));
 		}
 
 		@Override
@@ -139,15 +139,15 @@ public class mcreator_bee {
 			if ((Math.random() * 100) <= 50) {
 				// The drop is spawned only when the world's field_72995_K flag is false.
 				if (!this.field_70170_p.field_72995_K) {
-					EntityItem drop = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_honey.block, (int) (1), (int) (0)));
-					drop.func_174867_a((int) 10);
+					EntityItem drop = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_honey.block, 1, 0));
+					drop.func_174867_a(10);
 					this.field_70170_p.func_72838_d(drop);
 				}
 			}
 			if ((Math.random() * 100) <= 50) {
 				if (!this.field_70170_p.field_72995_K) {
-					EntityItem drop = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_honey.block, (int) (1), (int) (0)));
-					drop.func_174867_a((int) 10);
+					EntityItem drop = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_honey.block, 1, 0));
+					drop.func_174867_a(10);
 					this.field_70170_p.func_72838_d(drop);
 				}
 			}
@@ -255,7 +255,7 @@ public class mcreator_bee {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The third argument, 0, is the shadow size.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelBee(), (float) (0)) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelBee(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// A location with no namespace resolves in the default "minecraft" namespace.
 				return new ResourceLocation("tombee.png");
@@ -271,17 +271,17 @@ public class mcreator_bee {
 		// Arguments are tracking range 64, update frequency 1 and velocity updates on. The spawn
 		// egg colours are 16776960 (0xFFFF00) and 0 (0x000000).
 		EntityRegistry.registerModEntity(new ResourceLocation("tonsofmobsmod:bee"), Entitybee.class, "bee", mobid,
-				instance, (int) (64), 1, true, (int) (16776960), 0);
+				instance, 64, 1, true, 16776960, 0);
 		// Spawn weight 10, in groups of 1 to 6, as a CREATURE, only in the seven forest biomes
 		// listed by name.
-		EntityRegistry.addSpawn(Entitybee.class, (int) (10), (int) (1), (int) (6), EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")) });
+		EntityRegistry.addSpawn(Entitybee.class, 10, 1, 6, EnumCreatureType.CREATURE,
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")) });
 	}
 
 
@@ -293,7 +293,7 @@ public class mcreator_bee {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}

@@ -63,19 +63,19 @@ public class mcreator_blackLicoreeper {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(""))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
 			// The hurt and death sounds are resolved by name from the SoundEvent registry on every
 			// call.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.creeper.hurt"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.creeper.death"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -116,8 +116,8 @@ public class mcreator_blackLicoreeper {
 				// The drop is spawned only when the world's field_72995_K flag is false.
 				if (!this.field_70170_p.field_72995_K) {
 					EntityItem drop = new EntityItem(field_70170_p, i, j, k,
-							new ItemStack(mcreator_blackLicorice.block, (int) (1), (int) (0)));
-					drop.func_174867_a((int) 10);
+							new ItemStack(mcreator_blackLicorice.block, 1, 0));
+					drop.func_174867_a(10);
 					this.field_70170_p.func_72838_d(drop);
 				}
 			}
@@ -157,7 +157,7 @@ public class mcreator_blackLicoreeper {
 		// The vanilla creeper model is used with shadow size 0. The texture location has no
 		// namespace, so it resolves under "minecraft".
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(),
-				(float) (0)) {
+				0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("tomblacklicoreeper.png");
 			}
@@ -172,10 +172,10 @@ public class mcreator_blackLicoreeper {
 		// Egg colours are 3342336 (0x330000) and 6684672 (0x660000). Tracking range is 64 with
 		// update frequency 1.
 		EntityRegistry.registerModEntity(new ResourceLocation("tonsofmobsmod:blacklicoreeper"), EntityblackLicoreeper.class,
-				"blacklicoreeper", mobid, instance, (int) (64), 1, true, (int) (3342336), (int) (6684672));
+				"blacklicoreeper", mobid, instance, 64, 1, true, 3342336, 6684672);
 		// Spawns as a MONSTER with weight 14, in groups of 1 to 3, only in
 		// mcreator_utopiaCandyLand.biome. That field must already be set when preInit runs.
-		EntityRegistry.addSpawn(EntityblackLicoreeper.class, (int) (14), (int) (1), (int) (3),
+		EntityRegistry.addSpawn(EntityblackLicoreeper.class, 14, 1, 3,
 				EnumCreatureType.MONSTER, new Biome[] { mcreator_utopiaCandyLand.biome, });
 	}
 
@@ -189,7 +189,7 @@ public class mcreator_blackLicoreeper {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}

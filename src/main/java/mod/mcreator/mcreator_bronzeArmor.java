@@ -52,23 +52,23 @@ public class mcreator_bronzeArmor {
 		// Each letter in a pattern needs a matching key entry, and a space is an empty slot. Ingot
 		// counts: helmet 5, body 8, legs 7, boots 4.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tonsofmobsmod:bronzearmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0', mcreator_bronzeIngot.block, '1', mcreator_bronzeIngot.block,
 						'2', mcreator_bronzeIngot.block, '3', mcreator_bronzeIngot.block, '5',
 						mcreator_bronzeIngot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("tonsofmobsmod:bronzearmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_bronzeIngot.block, '2', mcreator_bronzeIngot.block,
 						'3', mcreator_bronzeIngot.block, '4', mcreator_bronzeIngot.block, '5',
 						mcreator_bronzeIngot.block, '6', mcreator_bronzeIngot.block, '7', mcreator_bronzeIngot.block,
 						'8', mcreator_bronzeIngot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("tonsofmobsmod:bronzearmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_bronzeIngot.block, '1', mcreator_bronzeIngot.block,
 						'2', mcreator_bronzeIngot.block, '3', mcreator_bronzeIngot.block, '5',
 						mcreator_bronzeIngot.block, '6', mcreator_bronzeIngot.block, '8', mcreator_bronzeIngot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("tonsofmobsmod:bronzearmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_bronzeIngot.block, '5', mcreator_bronzeIngot.block,
 						'6', mcreator_bronzeIngot.block, '8', mcreator_bronzeIngot.block });
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
@@ -87,7 +87,7 @@ public class mcreator_bronzeArmor {
 	 * A burn time of 0 means no item is accepted as fuel.
 	 */
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -101,9 +101,9 @@ public class mcreator_bronzeArmor {
 		// factor 15 is multiplied by each slot's base. With vanilla bases of 11, 16, 15 and 13,
 		// the helmet gets 165, body 240, legs 225 and boots 195 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRONZEARMOR", "tombronzearmor",
-				(int) 15, new int[] {
-						(int) 2, (int) 6, (int) 5, (int) 2 },
-				(int) 5, null, 1.5F);
+				15, new int[] {
+						2, 6, 5, 2 },
+				5, null, 1.5F);
 		// The same render index is used for all four pieces.
 		int renderIndex = 0;
 		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {

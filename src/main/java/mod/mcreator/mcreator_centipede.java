@@ -102,8 +102,8 @@ public class mcreator_centipede {
 				16568850, 11773048);
 		// Spawn weight 15, groups of 1 to 2, only in the eight biomes listed by name.
 		EntityRegistry.addSpawn(Entitycentipede.class, 15, 1, 2, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees"))
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees"))
 				});
 		// Weight 180 is relative to the other dungeon mobs' weights, not a percentage.
 		DungeonHooks.addDungeonMob(new ResourceLocation("tonsofmobsmod:centipede"), 180);
@@ -192,17 +192,17 @@ public class mcreator_centipede {
 		protected SoundEvent func_184639_G() {
 			// Ambient and death sounds reuse vanilla silverfish names; the hurt sound below needs
 			// a sound registered under this mod's namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(net.minecraft.util.DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.spitbug.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.spitbug.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		@Override

@@ -57,7 +57,7 @@ public class mcreator_cobra {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -65,7 +65,7 @@ public class mcreator_cobra {
 		// The texture path has no namespace, so it resolves in the default minecraft namespace,
 		// not the mod's.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelCobra(), (float) (0)) {
+				new ModelCobra(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("tomcobra.png");
 			}
@@ -80,17 +80,17 @@ public class mcreator_cobra {
 		// Arguments: tracking range 64, update interval 1, velocity updates on, then the spawn
 		// egg's primary and secondary colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("tonsofmobsmod:cobra"), Entitycobra.class, "cobra",
-				(int) (mobid), instance, (int) (64), (int) (1), (boolean) (true), (int) (0x2E8414), (int) (0xE3960C));
+				mobid, instance, 64, 1, true, 0x2E8414, 0xE3960C);
 		// Spawn weight 7, in groups of 1 to 2, as a monster in the three desert biomes looked up
 		// by name.
-		EntityRegistry.addSpawn(Entitycobra.class, (int) (7), (int) (1), (int) (2), EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(Entitycobra.class, 7, 1, 2, EnumCreatureType.MONSTER,
 				new Biome[] {
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")) });
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")) });
 		// Adds the cobra to dungeon spawners with weight 180, next to the weights of the other
 		// dungeon mobs.
-		DungeonHooks.addDungeonMob(new ResourceLocation("tonsofmobsmod:cobra"), (int) 180);
+		DungeonHooks.addDungeonMob(new ResourceLocation("tonsofmobsmod:cobra"), 180);
 	}
 
 	/**
@@ -111,37 +111,37 @@ public class mcreator_cobra {
 		public Entitycobra(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) 10;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 10;
+			this.field_70178_ae = false;
 			addRandomArmor();
 			func_94061_f(false);
 			// Lower numbers take precedence. Swimming at 0 keeps the mob afloat before any other
 			// task runs.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg
-					.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1, (boolean) (false)));
-			this.field_70715_bh.func_75776_a((int) 20,
-					new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, (boolean) true));
-			this.field_70715_bh.func_75776_a((int) 21,
-					new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
-			this.field_70715_bh.func_75776_a((int) 20,
+					.func_75776_a(10, new EntityAIAttackMelee(this, 1, false));
+			this.field_70715_bh.func_75776_a(20,
+					new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(21,
+					new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(20,
 					new EntityAINearestAttackableTarget<EntityPlayerMP>(this, EntityPlayerMP.class,
-							(boolean) true));
-			this.field_70715_bh.func_75776_a((int) 21,
-					new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+							true));
+			this.field_70715_bh.func_75776_a(21,
+					new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (12));
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
 			// This attribute is set only if it exists on the entity, so a missing attribute does
 			// not throw.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (4));
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		protected void addRandomArmor() {
@@ -154,24 +154,24 @@ public class mcreator_cobra {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("tonsofmobsmod:moc.entity.snake.hiss1"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("tonsofmobsmod:moc.entity.snake.hiss2"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("tonsofmobsmod:moc.entity.snake.rattle1"));
 		}
 
@@ -218,7 +218,7 @@ public class mcreator_cobra {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			return (boolean) (true);
+			return true;
 		}
 	}
 
@@ -238,75 +238,75 @@ public class mcreator_cobra {
 		ModelRenderer RFang;
 
 		public ModelCobra() {
-			this.field_78090_t = (int) 128;
-			this.field_78089_u = (int) 64;
+			this.field_78090_t = 128;
+			this.field_78089_u = 64;
 
-			this.Body3 = new ModelRenderer(this, (int) 0, (int) 0);
+			this.Body3 = new ModelRenderer(this, 0, 0);
 			// The 24-long body runs from z -8 to 16. Body1 and Body2 rise from its front end.
-			this.Body3.func_78789_a((float) 0, (float) 0, (float) 0, (int) 4, (int) 4, (int) 24);
-			this.Body3.func_78793_a((float) -2, (float) 20, (float) -8);
-			this.Body3.func_78787_b((int) 128, (int) 64);
-			this.Body3.field_78809_i = (boolean) true;
-			this.setRotation(this.Body3, (float) 0, (float) 0, (float) 0);
+			this.Body3.func_78789_a(0, 0, 0, 4, 4, 24);
+			this.Body3.func_78793_a(-2, 20, -8);
+			this.Body3.func_78787_b(128, 64);
+			this.Body3.field_78809_i = true;
+			this.setRotation(this.Body3, 0, 0, 0);
 
-			this.Body2 = new ModelRenderer(this, (int) 0, (int) 0);
-			this.Body2.func_78789_a((float) 0, (float) 0, (float) 0, (int) 4, (int) 6, (int) 4);
-			this.Body2.func_78793_a((float) -2, (float) 19, (float) -11.5);
-			this.Body2.func_78787_b((int) 128, (int) 64);
-			this.Body2.field_78809_i = (boolean) true;
+			this.Body2 = new ModelRenderer(this, 0, 0);
+			this.Body2.func_78789_a(0, 0, 0, 4, 6, 4);
+			this.Body2.func_78793_a(-2, 19, (float) -11.5);
+			this.Body2.func_78787_b(128, 64);
+			this.Body2.field_78809_i = true;
 			// 0.6109 radians is about 35 degrees of pitch.
-			this.setRotation(this.Body2, (float) 0.610865238198015, (float) 0, (float) 0);
-			this.Body1 = new ModelRenderer(this, (int) 0, (int) 28);
-			this.Body1.func_78789_a((float) 0, (float) 0, (float) 0, (int) 4, (int) 16, (int) 4);
-			this.Body1.func_78793_a((float) -2, (float) 3, (float) -11.5);
-			this.Body1.func_78787_b((int) 128, (int) 64);
-			this.Body1.field_78809_i = (boolean) true;
-			this.setRotation(this.Body1, (float) 0, (float) 0, (float) 0);
+			this.setRotation(this.Body2, (float) 0.610865238198015, 0, 0);
+			this.Body1 = new ModelRenderer(this, 0, 28);
+			this.Body1.func_78789_a(0, 0, 0, 4, 16, 4);
+			this.Body1.func_78793_a(-2, 3, (float) -11.5);
+			this.Body1.func_78787_b(128, 64);
+			this.Body1.field_78809_i = true;
+			this.setRotation(this.Body1, 0, 0, 0);
 
-			this.Tail = new ModelRenderer(this, (int) 0, (int) 0);
-			this.Tail.func_78789_a((float) 0, (float) 0, (float) 0, (int) 4, (int) 6, (int) 4);
-			this.Tail.func_78793_a((float) -2, (float) 17.8F, (float) 19.5);
-			this.Tail.func_78787_b((int) 128, (int) 64);
-			this.Tail.field_78809_i = (boolean) true;
+			this.Tail = new ModelRenderer(this, 0, 0);
+			this.Tail.func_78789_a(0, 0, 0, 4, 6, 4);
+			this.Tail.func_78793_a(-2, 17.8F, (float) 19.5);
+			this.Tail.func_78787_b(128, 64);
+			this.Tail.field_78809_i = true;
 			// -1.1345 radians is about -65 degrees, tilting the tail piece back.
-			this.setRotation(this.Tail, (float) -1.134464013796314, (float) 0, (float) 0);
+			this.setRotation(this.Tail, (float) -1.134464013796314, 0, 0);
 
-			this.LFrill = new ModelRenderer(this, (int) 16, (int) 28);
-			this.LFrill.func_78789_a((float) 0, (float) 0, (float) 0, (int) 3, (int) 8, (int) 3);
+			this.LFrill = new ModelRenderer(this, 16, 28);
+			this.LFrill.func_78789_a(0, 0, 0, 3, 8, 3);
 			// The frills span x 2 to 5 and x -5 to -2, flanking the 4-wide neck at x -2 to 2.
-			this.LFrill.func_78793_a((float) 2, (float) 3, (float) -11.5);
-			this.LFrill.func_78787_b((int) 128, (int) 64);
-			this.LFrill.field_78809_i = (boolean) true;
-			this.setRotation(this.LFrill, (float) 0, (float) 0, (float) 0);
-			this.RFrill = new ModelRenderer(this, (int) 16, (int) 28);
-			this.RFrill.func_78789_a((float) 0, (float) 0, (float) 0, (int) 3, (int) 8, (int) 3);
-			this.RFrill.func_78793_a((float) -5, (float) 3, (float) -11.5);
-			this.RFrill.func_78787_b((int) 128, (int) 64);
-			this.RFrill.field_78809_i = (boolean) true;
-			this.setRotation(this.RFrill, (float) 0, (float) 0, (float) 0);
+			this.LFrill.func_78793_a(2, 3, (float) -11.5);
+			this.LFrill.func_78787_b(128, 64);
+			this.LFrill.field_78809_i = true;
+			this.setRotation(this.LFrill, 0, 0, 0);
+			this.RFrill = new ModelRenderer(this, 16, 28);
+			this.RFrill.func_78789_a(0, 0, 0, 3, 8, 3);
+			this.RFrill.func_78793_a(-5, 3, (float) -11.5);
+			this.RFrill.func_78787_b(128, 64);
+			this.RFrill.field_78809_i = true;
+			this.setRotation(this.RFrill, 0, 0, 0);
 
-			this.Head = new ModelRenderer(this, (int) 56, (int) 0);
-			this.Head.func_78789_a((float) 0, (float) 0, (float) 0, (int) 4, (int) 4, (int) 6);
+			this.Head = new ModelRenderer(this, 56, 0);
+			this.Head.func_78789_a(0, 0, 0, 4, 4, 6);
 			// Head depth 6 from z -17.53 ends at about -11.53, meeting the neck at z -11.5.
-			this.Head.func_78793_a((float) -2, (float) 3, (float) -17.53333329200745);
-			this.Head.func_78787_b((int) 128, (int) 64);
-			this.Head.field_78809_i = (boolean) true;
-			this.setRotation(this.Head, (float) 0, (float) 0, (float) 0);
+			this.Head.func_78793_a(-2, 3, (float) -17.53333329200745);
+			this.Head.func_78787_b(128, 64);
+			this.Head.field_78809_i = true;
+			this.setRotation(this.Head, 0, 0, 0);
 
-			this.LFang = new ModelRenderer(this, (int) 72, (int) 10);
-			this.LFang.func_78789_a((float) 0, (float) 0, (float) 0, (int) 1, (int) 2, (int) 1);
+			this.LFang = new ModelRenderer(this, 72, 10);
+			this.LFang.func_78789_a(0, 0, 0, 1, 2, 1);
 			// The fangs run from y 7 to 9, below the head, which ends at y 7. They sit at x 1 to 2
 			// and x -2 to -1, at the head's edges.
-			this.LFang.func_78793_a((float) 1, (float) 7, (float) -17.5);
-			this.LFang.func_78787_b((int) 128, (int) 64);
-			this.LFang.field_78809_i = (boolean) true;
-			this.setRotation(this.LFang, (float) 0, (float) 0, (float) 0);
-			this.RFang = new ModelRenderer(this, (int) 72, (int) 10);
-			this.RFang.func_78789_a((float) 0, (float) 0, (float) 0, (int) 1, (int) 2, (int) 1);
-			this.RFang.func_78793_a((float) -2, (float) 7, (float) -17.5);
-			this.RFang.func_78787_b((int) 128, (int) 64);
-			this.RFang.field_78809_i = (boolean) true;
-			this.setRotation(this.RFang, (float) 0, (float) 0, (float) 0);
+			this.LFang.func_78793_a(1, 7, (float) -17.5);
+			this.LFang.func_78787_b(128, 64);
+			this.LFang.field_78809_i = true;
+			this.setRotation(this.LFang, 0, 0, 0);
+			this.RFang = new ModelRenderer(this, 72, 10);
+			this.RFang.func_78789_a(0, 0, 0, 1, 2, 1);
+			this.RFang.func_78793_a(-2, 7, (float) -17.5);
+			this.RFang.func_78787_b(128, 64);
+			this.RFang.field_78809_i = true;
+			this.setRotation(this.RFang, 0, 0, 0);
 		}
 
 		@Override

@@ -83,12 +83,12 @@ public class mcreator_emu {
 		// Spawn weight 16 with groups of 1 to 5, limited to the six mesa biome variants named
 		// below.
 		EntityRegistry.addSpawn(Entityemu.class, 16, 1, 5, EnumCreatureType.CREATURE, new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"))});
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"))});
 
 	}
 	/**
@@ -266,16 +266,16 @@ public class mcreator_emu {
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.cliffracer.living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.cliffracer.living"));
 		}
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.duck.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.duck.hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
 			// Uses the same sound event as the hurt sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.duck.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.duck.hurt"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -306,7 +306,7 @@ public class mcreator_emu {
 	        if (Math.random() * 100.0 <= 10) {
 	        	if (!field_70170_p.field_72995_K) {
 	        		EntityItem item;
-	        		item = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151008_G, (int)(1), (int)(0)));
+	        		item = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151008_G, 1, 0));
 	        		item.func_174867_a(10);
 	        		field_70170_p.func_72838_d(item);
 	        	}
@@ -326,7 +326,7 @@ public class mcreator_emu {
 			// gated on field_72995_K being false.
 			if (!field_70170_p.field_72995_K) {
 				EntityItem item;
-				item = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151008_G, (int)(1), (int)(0)));
+				item = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151008_G, 1, 0));
 				item.func_174867_a(10);
 				field_70170_p.func_72838_d(item);
 			}
@@ -334,7 +334,7 @@ public class mcreator_emu {
 			if (Math.random() * 100.0 <= 50) {
 				if (!field_70170_p.field_72995_K) {
 					EntityItem item;
-	        		item = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151008_G, (int)(1), (int)(0)));
+	        		item = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151008_G, 1, 0));
 	        		item.func_174867_a(10);
 	        		field_70170_p.func_72838_d(item);
 				}
@@ -342,7 +342,7 @@ public class mcreator_emu {
 			
 			if (!field_70170_p.field_72995_K) {
     			EntityItem item;
-    			item = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151076_bf, (int)(1), (int)(0)));
+    			item = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151076_bf, 1, 0));
     			item.func_174867_a(10);
     			field_70170_p.func_72838_d(item);
     		}

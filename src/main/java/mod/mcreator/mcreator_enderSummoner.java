@@ -102,7 +102,7 @@ public class mcreator_enderSummoner
     // different, so changing one means checking the other.
     EntityRegistry.registerModEntity(new ResourceLocation("tonsofmobsmod:endersummoner"), mcreator_enderSummoner.EntityenderSummoner.class, "endersummoner", this.mobid, instance, 64, 1, true, 0, 7423348);
     // Weight 10 with groups of exactly one, in the single biome found under the name "sky".
-    EntityRegistry.addSpawn(EntityenderSummoner.class, 10, 1, 1, EnumCreatureType.MONSTER, new Biome[] {(Biome)(Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")))});
+    EntityRegistry.addSpawn(EntityenderSummoner.class, 10, 1, 1, EnumCreatureType.MONSTER, new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))});
     
     EntityRegistry.registerModEntity(new ResourceLocation("tonsofmobsmod:entitybulletendersummoner"), mcreator_enderSummoner.EntityArrowCustom.class, "entitybulletendersummoner", 64, instance, 64, 1, true);
     
@@ -262,12 +262,12 @@ public class mcreator_enderSummoner
 
     protected SoundEvent func_184601_bQ(DamageSource ds)
     {
-    	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
+    	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
     }
 
     protected SoundEvent func_184615_bR()
     {
-    	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+    	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
     }
 
     protected float func_70599_aP()
@@ -331,13 +331,13 @@ public void func_70645_a(DamageSource source)
 	if (!field_70170_p.field_72995_K)
 	 {
 	   // Uses the same item that the arrow renderer shows.
-	   EntityItem drop = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(Items.field_151079_bi, (int)1, (int)0));
+	   EntityItem drop = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(Items.field_151079_bi, 1, 0));
 	   drop.func_174867_a(10);
 	   this.field_70170_p.func_72838_d(drop);
 	 }
 	if (!field_70170_p.field_72995_K)
 	 {
-	   EntityItem drop = new EntityItem(this.field_70170_p, i, j, k, (new ItemStack(mcreator_enderRod.block, (int)1, (int)0)));
+	   EntityItem drop = new EntityItem(this.field_70170_p, i, j, k, (new ItemStack(mcreator_enderRod.block, 1, 0)));
 	   drop.func_174867_a(10);
 	   this.field_70170_p.func_72838_d(drop);
 	 }

@@ -70,15 +70,15 @@ public class mcreator_lizard {
 				true, 0x4e2828, 0x28acc4);
 		// Spawns only in desert and mesa biomes
 		EntityRegistry.addSpawn(Entitylizard.class, 9, 1, 2, EnumCreatureType.CREATURE, new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"))});
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"))});
 	}
 	/**
 	 * Copies every biome into a new array in the registry's iteration order. An empty registry
@@ -96,10 +96,10 @@ public class mcreator_lizard {
 		public Entitylizard(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) 4;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 4;
+			this.field_70178_ae = false;
 			this.addRandomArmor();
-			this.func_94061_f((boolean) false);
+			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
@@ -112,30 +112,30 @@ public class mcreator_lizard {
 		protected void func_110147_ax() {
 			// Runs first so the attributes set below already exist.
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 4);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4);
 			// Set only when the attribute map holds this attribute, because the lookup can come
 			// back null.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 		protected void addRandomArmor() {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (Item) null;
+			return null;
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:moc.entity.snake.hiss1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:moc.entity.snake.hiss1"));
 		}
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:moc.entity.snake.hiss2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:moc.entity.snake.hiss2"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:moc.entity.snake.rattle1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:moc.entity.snake.rattle1"));
 		}
 @Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -168,11 +168,11 @@ public class mcreator_lizard {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			// Reports the interaction as handled whatever the superclass returned.
-			return (boolean) true;
+			return true;
 		}
 @Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 	}
 	public static class ModelLizard extends ModelBase {

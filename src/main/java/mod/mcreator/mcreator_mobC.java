@@ -89,7 +89,7 @@ public class mcreator_mobC {
 	public void registerRenderers() {
 		// Client only. The third argument is a shadow size of 0.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelMobC(), (float) 0) {
+				new ModelMobC(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace, the resource location falls in the minecraft domain.
 				return new ResourceLocation("tommobc.png");
@@ -111,9 +111,9 @@ public class mcreator_mobC {
 				instance, 64, 1, true, 16427800, 13408512);
 		// Spawn weight 18, with groups of 3 to 13, only in the three named desert biomes.
 		EntityRegistry.addSpawn(EntitymobC.class, 18, 3, 13, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")) });
 		// Weight 180 in the dungeon spawner pool.
 		DungeonHooks.addDungeonMob(new ResourceLocation("tonsofmobsmod:mobC"), 180);
 
@@ -123,11 +123,11 @@ public class mcreator_mobC {
 	 * Copies every registry entry in iteration order; an empty registry gives an empty array.
 	 */
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator itr = registry.iterator();
-		ArrayList<Biome> list = new ArrayList();
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (itr.hasNext())
-			list.add((Biome) itr.next());
-		return list.<Biome>toArray(new Biome[list.size()]);
+			list.add(itr.next());
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	/**
@@ -253,17 +253,17 @@ public class mcreator_mobC {
 		 * lookup gets nothing.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.creepinghorror.living"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.creepinghorror.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.creepinghorror.death"));
 		}
 
@@ -301,8 +301,8 @@ public class mcreator_mobC {
 				if (!field_70170_p.field_72995_K) {
 					// The first stack is always dropped: one item of Blocks.field_150354_m with
 					// meta 0, at the truncated position.
-					EntityItem eitem = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)));
+					EntityItem eitem = new EntityItem(field_70170_p, i, j, k,
+							new ItemStack(Blocks.field_150354_m, 1, 0));
 					eitem.func_174867_a(10);
 					field_70170_p.func_72838_d(eitem);
 				}
@@ -311,8 +311,8 @@ public class mcreator_mobC {
 			// drops about half the time.
 			if ((Math.random() * 100) <= 50) {
 				if (!field_70170_p.field_72995_K) {
-					EntityItem eitem = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)));
+					EntityItem eitem = new EntityItem(field_70170_p, i, j, k,
+							new ItemStack(Blocks.field_150354_m, 1, 0));
 					eitem.func_174867_a(10);
 					field_70170_p.func_72838_d(eitem);
 				}
@@ -431,12 +431,12 @@ public class mcreator_mobC {
 			Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// The legs swing in opposite phase. With limbSwing = 0 and limbSwingAmount = 1, LLeg is
 			// -1 and RLeg is 1 radian.
-			LLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
-			RLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// The arms are offset by PI and swing at 0.6662 times the leg rate. Their factor is
 			// 2.0 * 0.5 = 1, so the amplitude equals limbSwingAmount.
-			RArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 2.0f * limbSwingAmount * 0.5f;
-			LArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 2.0f * limbSwingAmount * 0.5f;
+			RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
+			LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0f * limbSwingAmount * 0.5f;
 		}
 	}
 

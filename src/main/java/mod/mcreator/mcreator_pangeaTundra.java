@@ -28,7 +28,7 @@ customProps.func_185395_b(0.0F);
 		customProps.func_185398_c(0.1F);
 		customProps.func_185400_d(0.3F);
 		customProps.func_185402_a(65535);
-		biome = (BiomeGenpangeaTundra) new BiomeGenpangeaTundra(customProps);
+		biome = new BiomeGenpangeaTundra(customProps);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -86,15 +86,15 @@ public class mcreator_queenBee {
 		// Spawn weight 3, group size exactly 1. Each biome name must match a registry key exactly.
 		EntityRegistry.addSpawn(EntityqueenBee.class, 3, 1, 1, EnumCreatureType.MONSTER,
 				new Biome[] {
-						(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				        (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-				        (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-				        (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
-				        (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
-				        (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
-				        (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
-				        (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")),
-				        (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")) });
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				        Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				        Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				        Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
+				        Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
+				        Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
+				        Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
+				        Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")),
+				        Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")) });
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class mcreator_queenBee {
 		while (itr.hasNext()) {
 			list.add(itr.next());
 		}
-		return (Biome[]) list.toArray(new Biome[list.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	public static class EntityqueenBee extends EntityMob {
@@ -122,9 +122,9 @@ public class mcreator_queenBee {
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1F));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1F));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1F, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1F, false));
 			// Lower numbers win in the task lists, so the scorpion targets at 16 are picked over
 			// the player targets at 20, and swimming at 0 overrides wandering at 6.
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -151,7 +151,7 @@ public class mcreator_queenBee {
 			// Guarded so the setter is only reached when the attribute is registered for this
 			// entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 			}
 		}
 
@@ -205,19 +205,19 @@ public class mcreator_queenBee {
 		protected SoundEvent func_184639_G() {
 			// The sound keys must match the names registered under this mod's namespace exactly,
 			// including the differing prefixes.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.bee.buzz"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("tonsofmobsmod:moc.entity.bee.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("tonsofmobsmod:moc.entity.bee.living2"));
 		}
 
@@ -242,8 +242,8 @@ public class mcreator_queenBee {
 			// spawns the bee at -3. Spawning is server-side only, so clients never create copies
 			// of their own.
 			if (entityToSpawn != null && !field_70170_p.field_72995_K) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) field_70170_p.field_73012_v.nextFloat() * 360F, (float) 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						field_70170_p.field_73012_v.nextFloat() * 360F, 0);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 		}
@@ -259,30 +259,30 @@ public class mcreator_queenBee {
 			Entity entity = this;
 			Entity entityToSpawn = new mcreator_bee.Entitybee(field_70170_p);
 			if (entityToSpawn != null && !field_70170_p.field_72995_K) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) field_70170_p.field_73012_v.nextFloat() * 360F, (float) 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						field_70170_p.field_73012_v.nextFloat() * 360F, 0);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 20, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 20, 2));
 			// Each drop is spawned only on the server, with a pickup delay of 10 ticks so it can't
 			// be collected the instant it appears.
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn2 = new EntityItem(field_70170_p, x, y, z,
-						new ItemStack(Items.field_151043_k, (int) 5, (int) 0));
-				entityToSpawn2.func_174867_a((int) 10);
+						new ItemStack(Items.field_151043_k, 5, 0));
+				entityToSpawn2.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn2);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn2 = new EntityItem(field_70170_p, x, y, z,
-						new ItemStack(mcreator_honey.block, (int) 5, (int) 0));
-				entityToSpawn2.func_174867_a((int) 10);
+						new ItemStack(mcreator_honey.block, 5, 0));
+				entityToSpawn2.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn2);
 			}
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn2 = new EntityItem(field_70170_p, x, y, z,
-						new ItemStack(mcreator_beeStaff.block, (int) 1, (int) 0));
-				entityToSpawn2.func_174867_a((int) 10);
+						new ItemStack(mcreator_beeStaff.block, 1, 0));
+				entityToSpawn2.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn2);
 			}
 		}

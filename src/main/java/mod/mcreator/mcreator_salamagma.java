@@ -77,7 +77,7 @@ public class mcreator_salamagma {
 		// updates on, followed by the two spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("tonsofmobsmod:salamagma"), Entitysalamagma.class, "salamagma", mobid, instance, 64, 1, true, 0x753939, 0xffcc00);
 		// Spawn weight 7 in groups of 1 to 3, and only in the biome registered as "hell".
-		EntityRegistry.addSpawn(Entitysalamagma.class, 7, 1, 3, EnumCreatureType.MONSTER, new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
+		EntityRegistry.addSpawn(Entitysalamagma.class, 7, 1, 3, EnumCreatureType.MONSTER, new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
 	}
 	/**
 	 * Copies the registry in iteration order; an empty registry gives an empty array.
@@ -125,20 +125,20 @@ public class mcreator_salamagma {
 		}
 		
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_189877_df, (int)(1), (int)(0)).func_77973_b();
+			return new ItemStack(Blocks.field_189877_df, 1, 0).func_77973_b();
 		}
 		
 		
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.frog.living1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.frog.living1"));
 		}
 		
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.frog.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.frog.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.frog.living2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.frog.living2"));
 		}
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -170,12 +170,12 @@ public class mcreator_salamagma {
 				if (Math.random()*100 <= (50) && !(this.field_70170_p.field_72995_K)) {
 					// The item spawns at the entity position cut to int, which truncates toward
 					// zero, so x = -3.7 places it at -3 rather than -4.
-					EntityItem drop = new EntityItem(this.field_70170_p, (int)i, (int)j, (int)k, new ItemStack(mcreator_rawSalamander.block, (int)(1), (int)(0)));
+					EntityItem drop = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_rawSalamander.block, 1, 0));
 					drop.func_174867_a(10);
 					this.field_70170_p.func_72838_d(drop);
 				}
 				if (Math.random()*100 <= (50) && !(this.field_70170_p.field_72995_K)) {
-					EntityItem drop = new EntityItem(this.field_70170_p, (int)i, (int)j, (int)k, new ItemStack(mcreator_rawSalamander.block, (int)(1), (int)(0)));
+					EntityItem drop = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_rawSalamander.block, 1, 0));
 					drop.func_174867_a(10);
 					this.field_70170_p.func_72838_d(drop);
 				}

@@ -51,7 +51,7 @@ public class mcreator_salamander {
 			 
 		    	// The array holds one biome, looked up by name, so natural spawns happen only
 		    	// there.
-		    	Biome mobSpawnBiome[] = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))}; 
+		    	Biome mobSpawnBiome[] = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))}; 
     // Weight 8, groups of 1 to 3.
     EntityRegistry.addSpawn(Entitysalamander.class, 8, 1, 3, EnumCreatureType.CREATURE, mobSpawnBiome);
 		}
@@ -109,17 +109,17 @@ public void load(FMLInitializationEvent event) {
 		}
 		protected SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.frog.living1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.frog.living1"));
 		}
 		
 		protected SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.frog.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.frog.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.frog.living2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.frog.living2"));
 		}
 		
 		

@@ -63,7 +63,7 @@ public class mcreator_salameleon {
 	public void registerRenderers() {
 		// Shadow size 0. The texture path has no domain, so it resolves under the default
 		// "minecraft" namespace.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSalamander(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSalamander(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("tomsalameleon.png");
@@ -82,7 +82,7 @@ public class mcreator_salameleon {
 		EntityRegistry.registerModEntity(new ResourceLocation("tonsofmobsmod:salameleon"), Entitysalameleon.class, "salameleon", mobid, instance, 64, 1, true, 9836593, 16763904);
 		// Weight 6, groups of 1 to 2, and only in the biome registered as "hell".
 		EntityRegistry.addSpawn(Entitysalameleon.class, 6, 1, 2, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 	}
 
 	/**
@@ -144,20 +144,20 @@ public class mcreator_salameleon {
 		@Override
 		protected SoundEvent func_184639_G() {
 			// These names must match registered sound events, or no event is found.
-			return ((net.minecraft.util.SoundEvent) ((net.minecraft.util.SoundEvent.field_187505_a)
-					.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.frog.living1"))));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.frog.living1"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((net.minecraft.util.SoundEvent) ((net.minecraft.util.SoundEvent.field_187505_a)
-					.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.frog.hurt"))));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.frog.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return ((net.minecraft.util.SoundEvent) ((net.minecraft.util.SoundEvent.field_187505_a)
-					.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.frog.living2"))));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.frog.living2"));
 		}
 
 		@Override
@@ -191,7 +191,7 @@ public class mcreator_salameleon {
 				if ((Math.random() * 100) <= 50 && !this.field_70170_p.field_72995_K) {
 						// The int casts truncate toward zero, so at x = -3.7 the item spawns at
 						// -3, up to one block off on negative coordinates.
-						EntityItem itemEntity = new EntityItem(this.field_70170_p, x, y, z, new ItemStack(mcreator_rawSalamander.block, (int) (1), (int) (0)));
+						EntityItem itemEntity = new EntityItem(this.field_70170_p, x, y, z, new ItemStack(mcreator_rawSalamander.block, 1, 0));
 						// Gives the dropped item a delay of 10 before it can be picked up.
 						itemEntity.func_174867_a(10);
 						this.field_70170_p.func_72838_d(itemEntity);
@@ -199,7 +199,7 @@ public class mcreator_salameleon {
 			}
 			{
 				if ((Math.random() * 100) <= 50 && !this.field_70170_p.field_72995_K) {
-						EntityItem itemEntity = new EntityItem(this.field_70170_p, x, y, z, new ItemStack(mcreator_rawSalamander.block, (int) (1), (int) (0)));
+						EntityItem itemEntity = new EntityItem(this.field_70170_p, x, y, z, new ItemStack(mcreator_rawSalamander.block, 1, 0));
 						itemEntity.func_174867_a(10);
 						this.field_70170_p.func_72838_d(itemEntity);
 				}
@@ -218,7 +218,7 @@ public class mcreator_salameleon {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 	}
 	public static class ModelSalamander extends ModelBase {
@@ -355,13 +355,13 @@ public class mcreator_salameleon {
 			this.Snout.field_78795_f = headPitch / 57.295776F;
 			// The legs use opposite signs, so one swings forward while the other swings back, with
 			// amplitude equal to limbSwingAmount.
-			this.LLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
-			this.RLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Adding π puts the right arm half a cycle behind the left. The factors 2 and 0.5
 			// cancel, and the 0.6662 frequency differs from the legs' 1.0, so arms and legs drift
 			// out of step.
 			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927F) * 2f * limbSwingAmount * 0.5f;
-			this.LArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 2f * limbSwingAmount * 0.5f;
+			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2f * limbSwingAmount * 0.5f;
 		}
 	}
 }

@@ -103,7 +103,7 @@ public class mcreator_sandworm {
          * The bar takes the display name once, when the entity is built, so later renaming does
          * not change its title. Colour and overlay are fixed here.
          */
-        private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
+        private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 
         /**
          * A player is added to the boss bar when this entity starts being tracked for them. The
@@ -141,19 +141,19 @@ public class mcreator_sandworm {
         }
 
         protected net.minecraft.util.SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         protected SoundEvent func_184601_bQ(DamageSource ds) {
             // The name must match a sound registered under the tonsofmobsmod domain for the lookup
             // to find it.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:aoa.entity.embrake.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:aoa.entity.embrake.hurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.alosaurus.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.alosaurus.death"));
         }
 
         @Override
@@ -202,7 +202,7 @@ public class mcreator_sandworm {
             if (!this.field_70170_p.field_72995_K) {
                 // Death always yields two single teeth, one stack of 64 of the vanilla block and
                 // 16 tails, in four separate item entities.
-                EntityItem entityToSpawn = new EntityItem(field_70170_p, x, y, z, new ItemStack(mcreator_sandwormTooth.block, (int) (1), (int) (0)));
+                EntityItem entityToSpawn = new EntityItem(field_70170_p, x, y, z, new ItemStack(mcreator_sandwormTooth.block, 1, 0));
 
                 // A pickup delay of 10 ticks keeps the stack from being collected on the tick it
                 // appears.
@@ -211,21 +211,21 @@ public class mcreator_sandworm {
                 this.field_70170_p.func_72838_d(entityToSpawn);
             }
             if (!this.field_70170_p.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(field_70170_p, x, y, z, new ItemStack(mcreator_sandwormTooth.block, (int) (1), (int) (0)));
+                EntityItem entityToSpawn = new EntityItem(field_70170_p, x, y, z, new ItemStack(mcreator_sandwormTooth.block, 1, 0));
 
                 entityToSpawn.func_174867_a(10);
 
                 this.field_70170_p.func_72838_d(entityToSpawn);
             }
             if (!this.field_70170_p.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(field_70170_p, x, y, z, new ItemStack(Blocks.field_150354_m, (int) (64), (int) (0)));
+                EntityItem entityToSpawn = new EntityItem(field_70170_p, x, y, z, new ItemStack(Blocks.field_150354_m, 64, 0));
 
                 entityToSpawn.func_174867_a(10);
 
                 this.field_70170_p.func_72838_d(entityToSpawn);
             }
             if (!this.field_70170_p.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(field_70170_p, x, y, z, new ItemStack(mcreator_rawSandwormTail.block, (int) (16), (int) (0)));
+                EntityItem entityToSpawn = new EntityItem(field_70170_p, x, y, z, new ItemStack(mcreator_rawSandwormTail.block, 16, 0));
 
                 entityToSpawn.func_174867_a(10);
 

@@ -64,10 +64,10 @@ public class mcreator_turtle {
 				mobid, instance, 64, 1, true, 2388746, 10194198);
 		// Spawn weight 9 in groups of 1 to 3, limited to the four biomes named below.
 		EntityRegistry.addSpawn(Entityturtle.class, 9, 1, 3, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland")) });
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -121,7 +121,7 @@ public class mcreator_turtle {
 		public Entityturtle(World world) {
 			super(world);
 			field_70170_p = world;
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);
@@ -138,12 +138,12 @@ public class mcreator_turtle {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.15);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// Guarded because this attribute may be absent, and calling through a null result
 			// would throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
 		protected void addRandomArmor() {
@@ -174,18 +174,18 @@ public class mcreator_turtle {
 
 		
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.shulker.hurt_closed"));
 		}
 
 		
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
 		}
 
 		@Override
@@ -220,14 +220,14 @@ public class mcreator_turtle {
 			// false.
 			if (0 + Math.random() * (100 - 0) <= 50 && !this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k,
-						new ItemStack(mcreator_rawTurtle.block, (int) (1), (int) 0));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_rawTurtle.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (0 + Math.random() * (100 - 0) <= 50 && !this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k,
-						new ItemStack(mcreator_rawTurtle.block, (int) (1), (int) 0));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(mcreator_rawTurtle.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 		}
@@ -244,7 +244,7 @@ public class mcreator_turtle {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override

@@ -51,24 +51,24 @@ public class mcreator_twiliniumArmor {
 		// Each digit is a key, and every key maps to the same ingot; spaces are empty slots.
 		// Helmet takes 5 ingots, body 8, legs 7, boots 4.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tonsofmobsmod:twiliniumarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ",
 						'0', mcreator_twiliniumIngot.block, '1', mcreator_twiliniumIngot.block, '2',
 						mcreator_twiliniumIngot.block, '3', mcreator_twiliniumIngot.block, '5',
 						mcreator_twiliniumIngot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("tonsofmobsmod:twiliniumarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0',
+				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0',
 						mcreator_twiliniumIngot.block, '2', mcreator_twiliniumIngot.block, '3',
 						mcreator_twiliniumIngot.block, '4', mcreator_twiliniumIngot.block, '5',
 						mcreator_twiliniumIngot.block, '6', mcreator_twiliniumIngot.block, '7',
 						mcreator_twiliniumIngot.block, '8', mcreator_twiliniumIngot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("tonsofmobsmod:twiliniumarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_twiliniumIngot.block, '1',
 						mcreator_twiliniumIngot.block, '2', mcreator_twiliniumIngot.block, '3',
 						mcreator_twiliniumIngot.block, '5', mcreator_twiliniumIngot.block, '6',
 						mcreator_twiliniumIngot.block, '8', mcreator_twiliniumIngot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("tonsofmobsmod:twiliniumarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8",
 						'3', mcreator_twiliniumIngot.block, '5', mcreator_twiliniumIngot.block, '6',
 						mcreator_twiliniumIngot.block, '8', mcreator_twiliniumIngot.block });
 		// All four pieces go in the same creative tab.
@@ -119,7 +119,7 @@ public class mcreator_twiliniumArmor {
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 500, (int) 2));
+							.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 500, 2));
 			}
 		}.func_77655_b("twiliniumarmorhelmet");
 		helmet.func_77625_d(1);
@@ -133,7 +133,7 @@ public class mcreator_twiliniumArmor {
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 500, (int) 2));
+							.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 500, 2));
 			}
 		}.func_77655_b("twiliniumarmorbody");
 		body.func_77625_d(1);
@@ -146,7 +146,7 @@ public class mcreator_twiliniumArmor {
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 500, (int) 2));
+							.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 500, 2));
 			}
 		}.func_77655_b("twiliniumarmorlegs");
 		legs.func_77625_d(1);
@@ -159,7 +159,7 @@ public class mcreator_twiliniumArmor {
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 500, (int) 2));
+							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 500, 2));
 			}
 		}.func_77655_b("twiliniumarmorboots");
 		boots.func_77625_d(1);

@@ -90,19 +90,19 @@ public class mcreator_utopiaCaldera {
 		@Override
 		public int func_180627_b(BlockPos pos) {
 			// The same colour is returned for every position; pos is ignored.
-			return (int) 0xCC0000;
+			return 0xCC0000;
 		}
 		@SideOnly(Side.CLIENT)
 
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			return (int) 0xCC0000;
+			return 0xCC0000;
 		}
 		@SideOnly(Side.CLIENT)
 
 		@Override
 		public int func_76731_a(float currentTemperature) {
-			return (int) 0x990000;
+			return 0x990000;
 		}
 
 	}

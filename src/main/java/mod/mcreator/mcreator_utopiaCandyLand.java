@@ -28,7 +28,7 @@ customProps.func_185395_b(0.5F);
 		customProps.func_185398_c(0.1F);
 		customProps.func_185400_d(0.3F);
 		customProps.func_185402_a(16737996);
-		biome = (BiomeGenutopiaCandyLand) new BiomeGenutopiaCandyLand(customProps);
+		biome = new BiomeGenutopiaCandyLand(customProps);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -31,7 +31,7 @@ customProps.func_185395_b(0.5F);
 		customProps.func_185398_c(0.1F);
 		customProps.func_185400_d(0.3F);
 		customProps.func_185402_a(39219);
-		biome = (BiomeGenutopiaEnchantedForest) new BiomeGenutopiaEnchantedForest(customProps);
+		biome = new BiomeGenutopiaEnchantedForest(customProps);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

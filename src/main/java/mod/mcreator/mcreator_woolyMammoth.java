@@ -152,17 +152,17 @@ public class mcreator_woolyMammoth {
 
         @Override
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:dz.entity.mammoth.living2"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:dz.entity.mammoth.living2"));
         }
 
         @Override
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:dz.entity.mammoth.hurt1"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:dz.entity.mammoth.hurt1"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:dz.entity.mammoth.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:dz.entity.mammoth.death"));
         }
 
         @Override
