@@ -305,8 +305,7 @@ public class mcreator_emu {
 	        // is false.
 	        if (Math.random() * 100.0 <= 10) {
 	        	if (!field_70170_p.field_72995_K) {
-	        		EntityItem item;
-	        		item = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151008_G, 1, 0));
+	        		EntityItem item = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151008_G, 1, 0));
 	        		item.func_174867_a(10);
 	        		field_70170_p.func_72838_d(item);
 	        	}
@@ -325,24 +324,21 @@ public class mcreator_emu {
 			// with a further field_151008_G about half the time. That makes 2 or 3 stacks, all
 			// gated on field_72995_K being false.
 			if (!field_70170_p.field_72995_K) {
-				EntityItem item;
-				item = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151008_G, 1, 0));
+				EntityItem item = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151008_G, 1, 0));
 				item.func_174867_a(10);
 				field_70170_p.func_72838_d(item);
 			}
 			
 			if (Math.random() * 100.0 <= 50) {
 				if (!field_70170_p.field_72995_K) {
-					EntityItem item;
-	        		item = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151008_G, 1, 0));
+					EntityItem item = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151008_G, 1, 0));
 	        		item.func_174867_a(10);
 	        		field_70170_p.func_72838_d(item);
 				}
             }
 			
 			if (!field_70170_p.field_72995_K) {
-    			EntityItem item;
-    			item = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151076_bf, 1, 0));
+    			EntityItem item = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151076_bf, 1, 0));
     			item.func_174867_a(10);
     			field_70170_p.func_72838_d(item);
     		}
@@ -360,8 +356,7 @@ public class mcreator_emu {
 		}
 		@Override
 		protected float func_70599_aP() {
-			float f = 1;
-			return f;
+			return 1;
 		}
 	}
 }
