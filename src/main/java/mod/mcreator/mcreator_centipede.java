@@ -196,7 +196,7 @@ public class mcreator_centipede {
 		}
 
 		@Override
-		protected SoundEvent func_184601_bQ(net.minecraft.util.DamageSource ds) {
+		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tonsofmobsmod:ore.entity.spitbug.hurt"));
 		}
 

@@ -88,8 +88,8 @@ public class mcreator_salameleon {
 	/**
 	 * Copies every registry entry in iteration order; an empty registry gives an empty array.
 	 */
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, net.minecraft.world.biome.Biome> in) {
-		Iterator<net.minecraft.world.biome.Biome> itr = in.iterator();
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
@@ -360,7 +360,7 @@ public class mcreator_salameleon {
 			// Adding π puts the right arm half a cycle behind the left. The factors 2 and 0.5
 			// cancel, and the 0.6662 frequency differs from the legs' 1.0, so arms and legs drift
 			// out of step.
-			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927F) * 2f * limbSwingAmount * 0.5f;
+			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2f * limbSwingAmount * 0.5f;
 			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2f * limbSwingAmount * 0.5f;
 		}
 	}

@@ -134,13 +134,13 @@ public class mcreator_sandworm {
          * Returning null gives no default drop item. All loot comes from func_70645_a.
          */
         @Override
-        protected net.minecraft.item.Item func_146068_u() {
+        protected Item func_146068_u() {
 
             return null;
 
         }
 
-        protected net.minecraft.util.SoundEvent func_184639_G() {
+        protected SoundEvent func_184639_G() {
             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 

@@ -218,13 +218,13 @@ public class mcreator_turtle {
 			// There are two independent rolls of about 50% each. That gives no drop about 25% of
 			// the time, one drop 50% and two drops 25%. Each roll also needs the world flag to be
 			// false.
-			if (0 + Math.random() * (100 - 0) <= 50 && !this.field_70170_p.field_72995_K) {
+			if (Math.random() * 100 <= 50 && !this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k,
 						new ItemStack(mcreator_rawTurtle.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
-			if (0 + Math.random() * (100 - 0) <= 50 && !this.field_70170_p.field_72995_K) {
+			if (Math.random() * 100 <= 50 && !this.field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k,
 						new ItemStack(mcreator_rawTurtle.block, 1, 0));
 				entityToSpawn.func_174867_a(10);

@@ -379,9 +379,9 @@ public class mcreator_woolyMammoth {
             // the arms use 0.6662, so legs and arms do not share a period.
             this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-            // The added 3.1415927 (half a turn) puts the right arm in opposite phase to the left.
+            // The added π (half a turn) puts the right arm in opposite phase to the left.
             // The 2.0F and 0.5F cancel, so the swing amplitude is just limbSwingAmount.
-            this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+            this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
             this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         }
     }
